@@ -1,0 +1,63 @@
+package app.ui.content;
+
+import A.L_2;
+
+import F5.C_2;
+
+import L.Q_2;
+
+import O.n_2;
+
+import S0.y_2;
+
+import S5.q_2;
+
+import T5.p_2;
+
+import h0.w0_2;
+
+/**
+ * Label content of the Download button.
+ */
+final class DownloadButtonContent implements q_2 {
+    /**
+     * Stateless, so one shared instance backs every Download button.
+     */
+    public static final DownloadButtonContent instance = new DownloadButtonContent();
+
+    DownloadButtonContent() {
+    }
+
+    /**
+     * Draws the fixed "Download" label at size 16; the button scope is checked for null but not
+     * otherwise used.
+     */
+    public final void Content(L_2 $this$Button, n_2 $composer, int $changed) {
+        p_2.f($this$Button, "$this$Button");
+        // When $changed masked with 17 equals 16 and u() is true, B() is called and the label is
+        // not redrawn.
+        if (($changed & 17) == 16 && $composer.u()) {
+            $composer.B();
+            return;
+        }
+        // Q and P are called only while H() is true; the key here must equal the one in
+        // Class5Singletons.
+        if (O.q_2.H()) {
+            O.q_2.Q(1027368428, $changed, -1, "com.lorvarel.ncertsolutions.class5.ComposableSingletons$Class5ActivityKt.lambda-2.<anonymous> (Class5Activity.kt:200)");
+        }
+        // Keep the argument order exactly as is, since each position is a separate parameter and
+        // the trailing ints go along with it.
+        Q_2.b("Download", null, w0_2.b.g(), y_2.e(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+        if (O.q_2.H()) {
+            O.q_2.P();
+        }
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2, Object obj3) {
+        L_2 $this$Button = (L_2) obj;
+        // obj3 must be a Number; a different type throws ClassCastException.
+        Content($this$Button, (n_2) obj2, ((Number) obj3).intValue());
+        return C_2.a;
+    }
+}
