@@ -118,19 +118,19 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
 
         ActionBar supportActionBar1 = getSupportActionBar();
 
         if (supportActionBar1 != null) {
-            supportActionBar1.r(true);
+            supportActionBar1.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar supportActionBar2 = getSupportActionBar();
 
         if (supportActionBar2 != null) {
-            supportActionBar2.s(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
 
         binding.toolbar.setTitle(getIntent().getStringExtra(Constants.INSTANCE.getTitleExtraKey()));
@@ -155,7 +155,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     private void setupBottomSheet() {
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetBinding.bottomSheet);
 
-        bottomSheetBehavior.S0(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**

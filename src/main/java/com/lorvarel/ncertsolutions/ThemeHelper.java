@@ -213,7 +213,7 @@ public abstract class ThemeHelper {
         // button marked.
         int theme = $this$showThemeDialog.getSharedPreferences(Constants.INSTANCE.getThemePrefsName(), Context.MODE_PRIVATE).getInt(Constants.INSTANCE.getThemeKey(), 0);
         highlightSelectedButton($this$showThemeDialog, theme, customAlertDialogView);
-        AlertDialog dialog = new MaterialAlertDialogBuilder($this$showThemeDialog, Styles.alertDialogTheme).i("Change Color").q(Drawables.dialogIcon).v(customAlertDialogView).k();
+        AlertDialog dialog = new MaterialAlertDialogBuilder($this$showThemeDialog, Styles.alertDialogTheme).setTitle("Change Color").setIcon(Drawables.dialogIcon).setView(customAlertDialogView).show();
         // The holder records the chosen index, but the saved preference, not this holder, decides
         // the theme after recreate.
         Ref.IntRef selectedTheme = new Ref.IntRef();

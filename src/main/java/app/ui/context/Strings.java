@@ -1,0 +1,10 @@
+package app.ui.context;
+
+import com.lorvarel.ncertsolutions.R;
+
+public final class Strings {
+    public static final int shareSubject = R.string.share_subject;
+
+    private Strings() {
+    }
+}
