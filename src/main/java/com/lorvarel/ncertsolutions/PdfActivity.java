@@ -347,7 +347,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // The page is saved on every pause, so the position survives process death. apply() writes
         // asynchronously.
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-4800841966643889838L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-4800839651656517294L), 0);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(pageKey, currentPage);
         editor.apply();

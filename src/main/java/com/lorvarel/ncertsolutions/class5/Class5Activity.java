@@ -56,7 +56,7 @@ public final class Class5Activity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setTitle(getIntent().getStringExtra(IntentExtras.INSTANCE.getLabelKey()));
+        setTitle(getIntent().getStringExtra(IntentExtras.INSTANCE.getLabelKey()));
         toolbar.setNavigationOnClickListener(view -> finish());
 
         List<ChapterItem> items = chapterList(getIntent().getIntExtra(IntentExtras.INSTANCE.getIndexKey(), 0));

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid, shortened name C.h_2).
+package C;
+
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /**
+     * LazyVerticalGrid: a GridLayout with the Fixed count as column count; each recorded item is
+     * composed into its own cell (a vertical LinearLayout of column weight 1 and width 0).
+     */
+    public static void a(b_2 columns, a0.h_2 modifier, Object state, Object contentPadding,
+                         boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement,
+                         Object flingBehavior, boolean userScrollEnabled, S5.l_2 content,
+                         O.n_2 composer, int changed, int mask) {
+        F_2 scope = new F_2();
+        content.h(scope);
+        GridLayout grid = new GridLayout(composer.getContext());
+        grid.setColumnCount(columns instanceof b_2.a_2 ? ((b_2.a_2) columns).getCount() : 1);
+        composer.addChild(grid, modifier);
+        for (S5.l_2 item : scope.getItems()) {
+            LinearLayout cell = new LinearLayout(composer.getContext());
+            cell.setOrientation(LinearLayout.VERTICAL);
+            GridLayout.LayoutParams params = new GridLayout.LayoutParams(
+                    GridLayout.spec(GridLayout.UNDEFINED),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            params.width = 0;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            grid.addView(cell, params);
+            composer.pushParent(cell);
+            item.h(composer);
+            composer.popParent();
+        }
+    }
+}

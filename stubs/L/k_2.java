@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.material3.ButtonKt (Button, shortened name L.k_2).
+package L;
+
+import android.widget.LinearLayout;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, content): a padded horizontal LinearLayout with the
+     * scheme's primary colour (greyed when disabled) whose click calls onClick; the content gets a
+     * RowScope.
+     */
+    public static void a(S5.a_2 onClick, a0.h_2 modifier, boolean enabled, S5.q_2 content,
+                         O.n_2 composer, int changed) {
+        LinearLayout button = new LinearLayout(composer.getContext());
+        button.setOrientation(LinearLayout.HORIZONTAL);
+        int horizontal = composer.dpToPx(24);
+        int vertical = composer.dpToPx(10);
+        button.setPadding(horizontal, vertical, horizontal, vertical);
+        button.setBackgroundColor(enabled ? h0.w0_2.toArgb(composer.getColorScheme().getPrimary()) : 0xFFBDBDBD);
+        composer.addChild(button, modifier == null ? null : modifier.withClick(null, true));
+        button.setClickable(true);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.a();
+            }
+        });
+        composer.pushParent(button);
+        content.g(A.L_2.INSTANCE, composer, 0);
+        composer.popParent();
+    }
+}
