@@ -4,13 +4,14 @@ package C;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public final class h_2 {
     private h_2() {
     }
 
     /**
-     * LazyVerticalGrid: a GridLayout with the Fixed count as column count; each recorded item is
+     * LazyVerticalGrid: a scrolling GridLayout with the Fixed count as column count; each recorded item is
      * composed into its own cell (a vertical LinearLayout of column weight 1 and width 0).
      */
     public static void a(b_2 columns, a0.h_2 modifier, Object state, Object contentPadding,
@@ -21,7 +22,9 @@ public final class h_2 {
         content.h(scope);
         GridLayout grid = new GridLayout(composer.getContext());
         grid.setColumnCount(columns instanceof b_2.a_2 ? ((b_2.a_2) columns).getCount() : 1);
-        composer.addChild(grid, modifier);
+        ScrollView scroll = new ScrollView(composer.getContext());
+        scroll.addView(grid);
+        composer.addChild(scroll, modifier);
         for (S5.l_2 item : scope.getItems()) {
             LinearLayout cell = new LinearLayout(composer.getContext());
             cell.setOrientation(LinearLayout.VERTICAL);

@@ -3,13 +3,15 @@ package L;
 
 import android.widget.LinearLayout;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class k_2 {
     private k_2() {
     }
 
     /**
      * Button(onClick, modifier, enabled, content): a padded horizontal LinearLayout with the
-     * scheme's primary colour (greyed when disabled) whose click calls onClick; the content gets a
+     * scheme's primary colour, lightened (greyed when disabled) whose click calls onClick; the content gets a
      * RowScope.
      */
     public static void a(S5.a_2 onClick, a0.h_2 modifier, boolean enabled, S5.q_2 content,
@@ -19,7 +21,9 @@ public final class k_2 {
         int horizontal = composer.dpToPx(24);
         int vertical = composer.dpToPx(10);
         button.setPadding(horizontal, vertical, horizontal, vertical);
-        button.setBackgroundColor(enabled ? h0.w0_2.toArgb(composer.getColorScheme().getPrimary()) : 0xFFBDBDBD);
+        // A light tint of the primary colour, so that a dark label stays readable on every theme.
+        int primary = h0.w0_2.toArgb(composer.getColorScheme().getPrimary());
+        button.setBackgroundColor(enabled ? ColorUtils.blendARGB(primary, 0xFFFFFFFF, 0.6f) : 0xFFBDBDBD);
         composer.addChild(button, modifier == null ? null : modifier.withClick(null, true));
         button.setClickable(true);
         button.setEnabled(enabled);

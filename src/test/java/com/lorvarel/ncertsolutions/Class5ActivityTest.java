@@ -2,6 +2,7 @@ package com.lorvarel.ncertsolutions;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -68,7 +69,8 @@ public class Class5ActivityTest {
         ViewGroup column = (ViewGroup) list.getChildAt(0);
         assertEquals(23, column.getChildCount());
         View spacer = column.getChildAt(22);
-        assertTrue(!(spacer instanceof ViewGroup) || ((ViewGroup) spacer).getChildCount() == 0 || !(((ViewGroup) spacer).getChildAt(0) instanceof ViewGroup));
+        assertFalse(spacer instanceof ViewGroup);
+        assertTrue(spacer.getLayoutParams().height > 0);
     }
 
     @Test

@@ -21,16 +21,32 @@ import app.ui.context.IntentExtras;
 
 import com.lorvarel.ncertsolutions.class5.Class5Activity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    /**
+     * AppCompat re-creates every activity it still knows when night mode changes, and its list
+     * outlives a test here: activities of earlier tests must not be re-created.
+     */
+    @Before
+    @After
+    public void forgetEarlierActivities() throws Exception {
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+    }
 
     private static SharedPreferences nightPrefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.INSTANCE.getNightModePrefsName(), Context.MODE_PRIVATE);
