@@ -4,20 +4,7 @@ package L5;
 import J5.d_2;
 
 public abstract class l_2 implements d_2 {
-    private final int arity;
-    private final d_2 completion;
-
     protected l_2(int arity, d_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    public d_2 getCompletion() {
-        return completion;
     }
 
     /** create */
