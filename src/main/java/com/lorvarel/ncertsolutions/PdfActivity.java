@@ -29,6 +29,7 @@ import app.ui.context.Colors;
 import app.ui.context.Constants;
 import app.ui.context.Drawables;
 import app.ui.context.Menus;
+import app.ui.context.Strings;
 import app.ui.context.Utils;
 
 import app.text.StringDecoder;
@@ -298,9 +299,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     @Override
     public void onError(Throwable t) {
-        // Only a native-library load failure gets the notice and the outside intent. All other
-        // errors are ignored.
-        if (t instanceof UnsatisfiedLinkError) {
+        // Only a native-library load failure gets the notice and the outside intent. Any other
+        // error, such as a missing or unreadable document, says that the PDF is not available and
+        // closes the empty viewer.
+        if (!(t instanceof UnsatisfiedLinkError)) {
+            Toast.makeText(this, Strings.downloadMissing, Toast.LENGTH_SHORT).show();
+            finish();
+        } else {
             Toast.makeText(this, StringDecoder.decode(-4800841391118272174L), Toast.LENGTH_LONG).show();
 
 

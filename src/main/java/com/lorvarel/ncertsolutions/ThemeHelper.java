@@ -72,19 +72,20 @@ public abstract class ThemeHelper {
     private static final File saveBitmapToFile(Activity $this$saveBitmapToFile, Bitmap bitmap) {
         File path = $this$saveBitmapToFile.getExternalFilesDir(null);
         // When external storage is unavailable, the path string becomes "null/...". The write then
-        // fails silently, and the file is still returned.
+        // fails, and null is returned.
         String absolutePath = path != null ? path.getAbsolutePath() : null;
         File fileToShare = new File(absolutePath + "/class5ncertsolution.png");
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(fileToShare);
-            // The bitmap is written as JPEG at quality 100 even though the name ends in .png. Any
-            // write error is swallowed, which can leave a partial or empty file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            // The bitmap is written as JPEG at quality 100 even though the name ends in .png. A
+            // write error returns null, so a partial or empty file is not shared.
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
+            return written ? fileToShare : null;
         } catch (Exception ignored) {
+            return null;
         }
-        return fileToShare;
     }
 
     public static final void setButtonIcon(Activity $this$setButtonIcon, int buttonId, View customAlertDialogView) {
@@ -185,6 +186,10 @@ public abstract class ThemeHelper {
         MainActivity.Companion companion = MainActivity.Companion;
         Bitmap bitmap = companion.getBitmapFromView(contentView);
         File f = saveBitmapToFile($this$shareApp, bitmap);
+        if (f == null) {
+            Log.d("Exception", "Screenshot not written");
+            return;
+        }
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         // Flag value 1 grants the receiving app read access to the shared content URI.

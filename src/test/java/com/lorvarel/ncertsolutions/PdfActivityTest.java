@@ -87,10 +87,11 @@ public class PdfActivityTest {
     }
 
     @Test
-    public void onlyAMissingNativeLibraryGetsTheNoticeAndTheSettings() {
+    public void onlyAMissingNativeLibraryGetsTheSettingsAndOtherErrorsCloseTheViewer() {
         PdfActivity activity = build().setup().get();
         activity.onError(new IllegalStateException("broken file"));
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(activity.getString(R.string.download_missing), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.onError(new UnsatisfiedLinkError("no renderer"));
