@@ -3,18 +3,11 @@
 package F;
 
 public final class g_2 {
-    private final float cornerDp;
-
-    private g_2(float cornerDp) {
-        this.cornerDp = cornerDp;
+    private g_2() {
     }
 
-    /** RoundedCornerShape(size) */
+    /** RoundedCornerShape(size); the corners are not drawn. */
     public static g_2 c(float size) {
-        return new g_2(size);
-    }
-
-    public float getCornerDp() {
-        return cornerDp;
+        return new g_2();
     }
 }

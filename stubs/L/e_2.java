@@ -3,18 +3,12 @@ package L;
 
 public class e_2 {
     private final long containerColor;
-    private final long contentColor;
 
-    public e_2(long containerColor, long contentColor) {
+    public e_2(long containerColor) {
         this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 
     public long getContainerColor() {
         return containerColor;
-    }
-
-    public long getContentColor() {
-        return contentColor;
     }
 }

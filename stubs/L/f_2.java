@@ -9,12 +9,12 @@ public final class f_2 {
     }
 
     /**
-     * cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-     * a mask bit set means that colour is unspecified (0L).
+     * cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); only
+     * the container colour is kept, and mask bit 0 leaves it unspecified (0L).
      */
     public e_2 b(long containerColor, long contentColor, long disabledContainerColor,
                  long disabledContentColor, O.n_2 composer, int changed, int mask) {
-        return new e_2((mask & 1) != 0 ? 0L : containerColor, (mask & 2) != 0 ? 0L : contentColor);
+        return new e_2((mask & 1) != 0 ? 0L : containerColor);
     }
 
     /** cardElevation(default, pressed, focused, hovered, dragged, disabled): the default, as a Dp. */

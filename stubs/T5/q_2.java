@@ -2,13 +2,6 @@
 package T5;
 
 public abstract class q_2 {
-    private final int arity;
-
     protected q_2(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }
