@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (Row, shortened name A.J_2).
 package A;
 
+import kotlin.jvm.functions.Function3;
+
 import android.widget.LinearLayout;
 
 public final class J_2 {
@@ -8,12 +10,12 @@ public final class J_2 {
     }
 
     /** Row: a horizontal LinearLayout whose children the content composes. */
-    public static void a(a0.h_2 modifier, S5.q_2 content, O.n_2 composer, int changed) {
+    public static void a(a0.h_2 modifier, Function3 content, O.n_2 composer, int changed) {
         LinearLayout row = new LinearLayout(composer.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.addChild(row, modifier);
         composer.pushParent(row);
-        content.g(L_2.INSTANCE, composer, 0);
+        content.invoke(L_2.INSTANCE, composer, 0);
         composer.popParent();
     }
 }

@@ -1,27 +1,31 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (shortened name B.x_2): records items.
 package B;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class x_2 {
-    private final List<S5.l_2> items = new ArrayList<>();
+    private final List<Function1> items = new ArrayList<>();
 
-    /** items(count, itemContent): item i is composed as itemContent.k(itemScope, i, composer, 0). */
-    public void d(int count, S5.r_2 itemContent) {
+    /** items(count, itemContent): item i is composed as itemContent.invoke(itemScope, i, composer, 0). */
+    public void d(int count, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
-            items.add(composer -> itemContent.k(c_2.INSTANCE, index, composer, 0));
+            items.add(composer -> itemContent.invoke(c_2.INSTANCE, index, composer, 0));
         }
     }
 
-    /** item(content): composed as content.g(itemScope, composer, 0). */
-    public void b(S5.q_2 content) {
-        items.add(composer -> content.g(c_2.INSTANCE, composer, 0));
+    /** item(content): composed as content.invoke(itemScope, composer, 0). */
+    public void b(Function3 content) {
+        items.add(composer -> content.invoke(c_2.INSTANCE, composer, 0));
     }
 
     /** The recorded items; each one takes the composer. */
-    public List<S5.l_2> getItems() {
+    public List<Function1> getItems() {
         return items;
     }
 }

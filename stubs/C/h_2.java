@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid, shortened name C.h_2).
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -16,16 +18,16 @@ public final class h_2 {
      */
     public static void a(b_2 columns, a0.h_2 modifier, Object state, Object contentPadding,
                          boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement,
-                         Object flingBehavior, boolean userScrollEnabled, S5.l_2 content,
+                         Object flingBehavior, boolean userScrollEnabled, Function1 content,
                          O.n_2 composer, int changed, int mask) {
         F_2 scope = new F_2();
-        content.h(scope);
+        content.invoke(scope);
         GridLayout grid = new GridLayout(composer.getContext());
         grid.setColumnCount(columns instanceof b_2.a_2 ? ((b_2.a_2) columns).getCount() : 1);
         ScrollView scroll = new ScrollView(composer.getContext());
         scroll.addView(grid);
         composer.addChild(scroll, modifier);
-        for (S5.l_2 item : scope.getItems()) {
+        for (Function1 item : scope.getItems()) {
             LinearLayout cell = new LinearLayout(composer.getContext());
             cell.setOrientation(LinearLayout.VERTICAL);
             GridLayout.LayoutParams params = new GridLayout.LayoutParams(
@@ -35,7 +37,7 @@ public final class h_2 {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             grid.addView(cell, params);
             composer.pushParent(cell);
-            item.h(composer);
+            item.invoke(composer);
             composer.popParent();
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold, shortened name L.E_2).
 package L;
 
+import kotlin.jvm.functions.Function3;
+
 public final class E_2 {
     private E_2() {
     }
@@ -9,7 +11,7 @@ public final class E_2 {
     public static void a(a0.h_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
                          Object floatingActionButton, int floatingActionButtonPosition,
                          long containerColor, long contentColor, Object contentWindowInsets,
-                         S5.q_2 content, O.n_2 composer, int changed, int mask) {
-        content.g(new A.B_2(), composer, 0);
+                         Function3 content, O.n_2 composer, int changed, int mask) {
+        content.invoke(new A.B_2(), composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (Text, shortened name L.Q_2).
 package L;
 
+import kotlin.jvm.functions.Function1;
+
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ public final class Q_2 {
     public static void b(String text, a0.h_2 modifier, long color, long fontSize, Object fontStyle,
                          Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                          Q0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                         int minLines, S5.l_2 onTextLayout, G0.J_2 style,
+                         int minLines, Function1 onTextLayout, G0.J_2 style,
                          O.n_2 composer, int changed, int changed1, int mask) {
         if ((mask & 2) != 0) {
             modifier = null;

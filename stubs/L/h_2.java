@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.CardKt (Card, shortened name L.h_2).
 package L;
 
+import kotlin.jvm.functions.Function3;
+
 import android.widget.LinearLayout;
 
 public final class h_2 {
@@ -12,7 +14,7 @@ public final class h_2 {
      * container colour (else the scheme's surface) that takes the modifier's click; the content
      * gets a ColumnScope.
      */
-    public static void b(a0.h_2 modifier, Object shape, e_2 colors, Object elevation, S5.q_2 content,
+    public static void b(a0.h_2 modifier, Object shape, e_2 colors, Object elevation, Function3 content,
                          O.n_2 composer, int changed, int mask) {
         if ((mask & 1) != 0) {
             modifier = a0.h_2.a_5;
@@ -29,7 +31,7 @@ public final class h_2 {
         card.setBackgroundColor(h0.w0_2.toArgb(container));
         composer.addChild(card, modifier);
         composer.pushParent(card);
-        content.g(A.o_2.a, composer, 0);
+        content.invoke(A.o_2.a, composer, 0);
         composer.popParent();
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.material3.ButtonKt (Button, shortened name L.k_2).
 package L;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.widget.LinearLayout;
 
 import androidx.core.graphics.ColorUtils;
@@ -14,7 +17,7 @@ public final class k_2 {
      * scheme's primary colour, lightened (greyed when disabled) whose click calls onClick; the content gets a
      * RowScope.
      */
-    public static void a(S5.a_2 onClick, a0.h_2 modifier, boolean enabled, S5.q_2 content,
+    public static void a(Function0 onClick, a0.h_2 modifier, boolean enabled, Function3 content,
                          O.n_2 composer, int changed) {
         LinearLayout button = new LinearLayout(composer.getContext());
         button.setOrientation(LinearLayout.HORIZONTAL);
@@ -29,11 +32,11 @@ public final class k_2 {
         button.setEnabled(enabled);
         button.setOnClickListener(v -> {
             if (v.isEnabled()) {
-                onClick.a();
+                onClick.invoke();
             }
         });
         composer.pushParent(button);
-        content.g(A.L_2.INSTANCE, composer, 0);
+        content.invoke(A.L_2.INSTANCE, composer, 0);
         composer.popParent();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme, shortened name L.v_2).
 package L;
 
+import kotlin.jvm.functions.Function2;
+
 public final class v_2 {
     private v_2() {
     }
@@ -9,7 +11,7 @@ public final class v_2 {
      * MaterialTheme(colorScheme, shapes, typography, content); mask bits 0..2 leave the current
      * scheme / typography in place. The content runs with them, then the previous ones come back.
      */
-    public static void a(i_2 colorScheme, Object shapes, n0_2 typography, S5.p_2 content,
+    public static void a(i_2 colorScheme, Object shapes, n0_2 typography, Function2 content,
                          O.n_2 composer, int changed, int mask) {
         i_2 previousScheme = composer.getColorScheme();
         n0_2 previousTypography = composer.getTypography();
@@ -19,7 +21,7 @@ public final class v_2 {
         if ((mask & 4) == 0 && typography != null) {
             composer.setTypography(typography);
         }
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         composer.setColorScheme(previousScheme);
         composer.setTypography(previousTypography);
     }

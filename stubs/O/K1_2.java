@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Updater (shortened name O.K1_2).
 package O;
 
+import kotlin.jvm.functions.Function2;
+
 public final class K1_2 {
     private K1_2() {
     }
@@ -11,6 +13,6 @@ public final class K1_2 {
     }
 
     /** set: nothing to update on the plain views. */
-    public static void b(n_2 composer, Object value, S5.p_2 block) {
+    public static void b(n_2 composer, Object value, Function2 block) {
     }
 }

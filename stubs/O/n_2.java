@@ -2,6 +2,9 @@
 // It runs a composition once, top to bottom, and builds plain Android views as it goes.
 package O;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,12 +112,12 @@ public class n_2 {
 
     /** Sets the modifier's click (if any) on the view. */
     public static void applyClick(View view, a0.h_2 modifier) {
-        S5.a_2 onClick = modifier == null ? null : modifier.getOnClick();
+        Function0 onClick = modifier == null ? null : modifier.getOnClick();
         if (onClick != null) {
             view.setEnabled(modifier.isClickEnabled());
             view.setOnClickListener(v -> {
                 if (v.isEnabled()) {
-                    onClick.a();
+                    onClick.invoke();
                 }
             });
         }
@@ -236,7 +239,7 @@ public class n_2 {
     }
 
     /** createNode: a vertical LinearLayout that is the parent until O(). */
-    public void n(S5.a_2 factory) {
+    public void n(Function0 factory) {
         pushColumn();
     }
 
@@ -250,6 +253,6 @@ public class n_2 {
     }
 
     /** apply */
-    public void Q(Object value, S5.p_2 block) {
+    public void Q(Object value, Function2 block) {
     }
 }

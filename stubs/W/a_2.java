@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (shortened name W.a_2).
 package W;
 
-public final class a_2 implements S5.p_2, S5.q_2, S5.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     private final Object block;
 
     public a_2(Object block) {
@@ -9,17 +13,17 @@ public final class a_2 implements S5.p_2, S5.q_2, S5.r_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
-        return ((S5.p_2) block).m(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
-        return ((S5.q_2) block).g(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object p3, Object p4) {
-        return ((S5.r_2) block).k(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -2,21 +2,23 @@
 // records a click and a height.
 package a0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h_2 {
     /** The empty Modifier. */
     public static final h_2 a_5 = new h_2(null, true, Float.NaN);
 
-    private final S5.a_2 onClick;
+    private final Function0 onClick;
     private final boolean clickEnabled;
     private final float heightDp;
 
-    private h_2(S5.a_2 onClick, boolean clickEnabled, float heightDp) {
+    private h_2(Function0 onClick, boolean clickEnabled, float heightDp) {
         this.onClick = onClick;
         this.clickEnabled = clickEnabled;
         this.heightDp = heightDp;
     }
 
-    public S5.a_2 getOnClick() {
+    public Function0 getOnClick() {
         return onClick;
     }
 
@@ -29,7 +31,7 @@ public final class h_2 {
         return heightDp;
     }
 
-    public h_2 withClick(S5.a_2 click, boolean enabled) {
+    public h_2 withClick(Function0 click, boolean enabled) {
         return new h_2(click, enabled, heightDp);
     }
 

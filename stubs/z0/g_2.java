@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (shortened name z0.g_2).
 package z0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class g_2 {
     /** ComposeUiNode.Companion */
     public static final a_2 x = new a_2();
@@ -9,33 +13,33 @@ public final class g_2 {
     }
 
     public static final class a_2 {
-        private static final S5.p_2 SETTER = (node, value) -> F5.C_2.a;
+        private static final Function2 SETTER = (node, value) -> Unit.INSTANCE;
 
         a_2() {
         }
 
         /** Constructor */
-        public S5.a_2 a() {
+        public Function0 a() {
             return () -> null;
         }
 
         /** SetCompositeKeyHash */
-        public S5.p_2 b() {
+        public Function2 b() {
             return SETTER;
         }
 
         /** SetMeasurePolicy */
-        public S5.p_2 c() {
+        public Function2 c() {
             return SETTER;
         }
 
         /** SetModifier */
-        public S5.p_2 d() {
+        public Function2 d() {
             return SETTER;
         }
 
         /** SetResolvedCompositionLocals */
-        public S5.p_2 e() {
+        public Function2 e() {
             return SETTER;
         }
     }

@@ -2,6 +2,8 @@
 // once into plain Android views.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -20,8 +22,8 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Clears the view and runs the content with a new composer whose parent is this view. */
-    public void setContent(S5.p_2 content) {
+    public void setContent(Function2 content) {
         removeAllViews();
-        content.m(new O.n_2(this), 0);
+        content.invoke(new O.n_2(this), 0);
     }
 }

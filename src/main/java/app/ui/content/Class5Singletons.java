@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import S5.q_2;
+import kotlin.jvm.functions.Function3;
 
 import W.c_2;
 
@@ -17,25 +17,25 @@ public final class Class5Singletons {
      * The key passed to c_2.b matches the one SpacerContent passes to O.q_2.Q; changing one
      * without the other breaks the pairing.
      */
-    public static q_2 spacerLambda = c_2.b(-1190733223, false, SpacerContent.instance);
+    public static Function3 spacerLambda = c_2.b(-1190733223, false, SpacerContent.instance);
     /**
      * Key must stay equal to the one in DownloadButtonContent.Content.
      */
-    public static q_2 downloadButtonLambda = c_2.b(1027368428, false, DownloadButtonContent.instance);
+    public static Function3 downloadButtonLambda = c_2.b(1027368428, false, DownloadButtonContent.instance);
     /**
      * Key must stay equal to the one in ReadButtonContent.Content.
      */
-    public static q_2 readButtonLambda = c_2.b(-667614165, false, ReadButtonContent.instance);
+    public static Function3 readButtonLambda = c_2.b(-667614165, false, ReadButtonContent.instance);
 
-    public final q_2 getSpacerLambda() {
+    public final Function3 getSpacerLambda() {
         return spacerLambda;
     }
 
-    public final q_2 getDownloadButtonLambda() {
+    public final Function3 getDownloadButtonLambda() {
         return downloadButtonLambda;
     }
 
-    public final q_2 getReadButtonLambda() {
+    public final Function3 getReadButtonLambda() {
         return readButtonLambda;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.content;
 
-import A.L_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import F5.C_2;
+import A.L_2;
 
 import L.Q_2;
 
@@ -10,16 +12,12 @@ import O.n_2;
 
 import S0.y_2;
 
-import S5.q_2;
-
-import T5.p_2;
-
 import h0.w0_2;
 
 /**
  * Label content of the Read button.
  */
-final class ReadButtonContent implements q_2 {
+final class ReadButtonContent implements Function3 {
     /**
      * Stateless, so one shared instance backs every Read button.
      */
@@ -33,7 +31,7 @@ final class ReadButtonContent implements q_2 {
      * and key.
      */
     public final void Content(L_2 $this$Button, n_2 $composer, int $changed) {
-        p_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When $changed masked with 17 equals 16 and u() is true, B() is called and the label is
         // not redrawn.
         if (($changed & 17) == 16 && $composer.u()) {
@@ -54,10 +52,10 @@ final class ReadButtonContent implements q_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 $this$Button = (L_2) obj;
         // obj3 must be a Number; a different type throws ClassCastException.
         Content($this$Button, (n_2) obj2, ((Number) obj3).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package app.ui.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import B.c_2;
 
-import F5.C_2;
-
 import O.n_2;
-
-import S5.q_2;
-
-import T5.p_2;
 
 import app.ui.context.ContextExtensionsKt;
 
 /**
  * Lazy list item content that draws the spacer for the Class 5 screen.
  */
-final class SpacerContent implements q_2 {
+final class SpacerContent implements Function3 {
     /**
      * Stateless, so one shared instance serves every list that uses this item.
      */
@@ -29,7 +27,7 @@ final class SpacerContent implements q_2 {
      * used.
      */
     public final void Content(c_2 $this$item, n_2 $composer, int $changed) {
-        p_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When $changed masked with 17 equals 16 and u() is true, B() is called and drawing is
         // skipped.
         if (($changed & 17) == 16 && $composer.u()) {
@@ -49,10 +47,10 @@ final class SpacerContent implements q_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 itemScope = (c_2) obj;
         // Unpacks the generic three-argument call; obj3 must be a Number or the cast fails.
         Content(itemScope, (n_2) obj2, ((Number) obj3).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

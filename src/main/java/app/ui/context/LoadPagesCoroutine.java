@@ -1,19 +1,15 @@
 package app.ui.context;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.model.PageCatalog;
-
-import F5.C_2;
-import F5.t_2;
-
-import G5.q_2;
-
-import J5.d_2;
-
-import K5.b_2;
-
-import L5.l_2;
-
-import e6.K_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -25,47 +21,47 @@ import app.text.StringDecoder;
  * coroutine scope.
  */
 final class LoadPagesCoroutine
-        extends l_2
-        implements S5.p_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     int label;
 
     @Override
-    public Object m(Object o1, Object o2) {
-        return this.runSuspend((K_2) o1, (d_2) o2);
+    public Object invoke(Object o1, Object o2) {
+        return this.runSuspend((CoroutineScope) o1, (Continuation) o2);
     }
 
-    LoadPagesCoroutine(List list, d_2 continuation) {
+    LoadPagesCoroutine(List list, Continuation continuation) {
         super(2, continuation);
         items = list;
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 dVar) {
+    public final Continuation create(Object obj, Continuation dVar) {
         // Each launch gets a fresh instance bound to the same list.
         return new LoadPagesCoroutine(this.items, dVar);
     }
 
-    public final Object runSuspend(K_2 scope, d_2 continuation) {
-        return ((LoadPagesCoroutine) o(scope, continuation)).s(C_2.a);
+    public final Object runSuspend(CoroutineScope scope, Continuation continuation) {
+        return ((LoadPagesCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
-        b_2.c();
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body has no suspension points, so only state 0 is valid; any other state means it
         // was resumed twice.
         if (label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-4800843186414601902L));
         }
-        t_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The list is cleared first and then filled, so repeated runs never duplicate pages.
         items.clear();
         List target = items;
         List source = PageCatalog.getPages();
         // A null catalog leaves the list empty instead of failing.
-        target.addAll((Collection) (source == null ? q_2.l() : source));
-        return C_2.a;
+        target.addAll((Collection) (source == null ? CollectionsKt.emptyList() : source));
+        return Unit.INSTANCE;
     }
 
     final List items;

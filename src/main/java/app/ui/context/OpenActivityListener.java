@@ -1,10 +1,9 @@
 package app.ui.context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.model.Page;
-
-import F5.C_2;
-
-import S5.l_2;
 
 import com.lorvarel.ncertsolutions.class5.Class5Activity;
 
@@ -12,7 +11,7 @@ import com.lorvarel.ncertsolutions.class5.Class5Activity;
  * Opens Class5Activity for the chosen page, passing the clicked index.
  */
 final class OpenActivityListener
-        implements l_2 {
+        implements Function1 {
     final PageListFragment fragment;
     final Page page;
 
@@ -26,8 +25,8 @@ final class OpenActivityListener
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         onPageSelected(((Number) index).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

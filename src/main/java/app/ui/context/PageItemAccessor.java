@@ -1,8 +1,7 @@
 package app.ui.context;
 
-import S5.l_2;
-
-import T5.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,8 +9,8 @@ import java.util.List;
  * Content-type lookup for grid items. Every item maps to null, so all items share one type.
  */
 public final class PageItemAccessor
-        extends q_2
-        implements l_2 {
+        extends Lambda
+        implements Function1 {
 
     public PageItemAccessor(List items) {
         super(1);
@@ -19,7 +18,7 @@ public final class PageItemAccessor
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return this.getItemAt(((Number) index).intValue());
     }
 

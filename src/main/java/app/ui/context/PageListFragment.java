@@ -1,12 +1,17 @@
 package app.ui.context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.databinding.FragmentContextPagesBinding;
 
 import C0.c_2;
 
 import app.model.Page;
-
-import F5.C_2;
 
 import G0.F_2;
 import G0.J_2;
@@ -27,8 +32,6 @@ import O.v0_2;
 
 import S0.t_2;
 import S0.y_2;
-
-import S5.l_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,9 +67,9 @@ public final class PageListFragment extends f_2 {
     private Context appContext;
 
     // Single-line labels get extra bottom padding equal to their own height.
-    private static final C_2 adjustBottomPadding(float density, v0_2 offsetState, F_2 layoutResult) {
+    private static final Unit adjustBottomPadding(float density, v0_2 offsetState, F_2 layoutResult) {
         // The layout result must not be null; this check runs before any measurement is read.
-        T5.p_2.f(layoutResult, StringDecoder.decode(-4800849800664237742L));
+        Intrinsics.checkNotNullParameter(layoutResult, StringDecoder.decode(-4800849800664237742L));
         int lineCount = layoutResult.m();
         // Converts the measured pixel height to dp by dividing by density. For example, 48 px at
         // density 2.0 gives 24 dp.
@@ -75,17 +78,17 @@ public final class PageListFragment extends f_2 {
         // + 10 = 34 dp, and writing it to the state recomposes the text with the new bottom
         // padding.
         writeOffset(offsetState, lineCount > 1 ? S0.i_2.j(10) : S0.i_2.j(height + S0.i_2.j(10)));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for the recompose scope. Setting bit 0 of the flags (i | 1) forces the card to
      * re-run rather than skip.
      */
-    private static final C_2 restartPageCard(PageListFragment fragment, a0.h_2 modifier, Page page, int i,
+    private static final Unit restartPageCard(PageListFragment fragment, a0.h_2 modifier, Page page, int i,
                                              n_2 composer, int force) {
         fragment.renderPageCard(modifier, page, composer, R0_2.a(i | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -104,31 +107,31 @@ public final class PageListFragment extends f_2 {
      * Replays renderScreen with the same useDark and default mask, so the default is recomputed
      * only when the caller left it unset.
      */
-    private static final C_2 restartScreen(PageListFragment fragment, boolean useDark, int i, int i2,
+    private static final Unit restartScreen(PageListFragment fragment, boolean useDark, int i, int i2,
                                            n_2 composer, int force) {
         fragment.renderScreen(useDark, composer, R0_2.a(i | 1), i2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the card's grid index straight to the listener.
      */
-    private static final C_2 clickPage(l_2 onClick, int index) {
-        onClick.h(index);
-        return C_2.a;
+    private static final Unit clickPage(Function1 onClick, int index) {
+        onClick.invoke(index);
+        return Unit.INSTANCE;
     }
 
-    private static final C_2 restartSelectableItem(PageListFragment fragment, Page page, int index,
-                                                   a0.h_2 modifier, l_2 onClick, int i, n_2 composer,
+    private static final Unit restartSelectableItem(PageListFragment fragment, Page page, int index,
+                                                   a0.h_2 modifier, Function1 onClick, int i, n_2 composer,
                                                    int force) {
         fragment.renderSelectableItem(page, index, modifier, onClick, composer, R0_2.a(i | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final C_2 restartTabRow(PageListFragment fragment, List pages, int i, n_2 composer,
+    private static final Unit restartTabRow(PageListFragment fragment, List pages, int i, n_2 composer,
                                            int force) {
         fragment.renderTabRow(pages, composer, R0_2.a(i | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +164,7 @@ public final class PageListFragment extends f_2 {
                 W.c_2.b(
                         -660154347,
                         true,
-                        new S5.p_2() {
+                        new Function2() {
                             public final void invoke(n_2 screenComposer, int changed) {
                                 // Skips the body when the parameters are unchanged and the
                                 // composer allows skipping.
@@ -185,9 +188,9 @@ public final class PageListFragment extends f_2 {
                             }
 
                             @Override
-                            public Object m(Object obj, Object obj2) {
+                            public Object invoke(Object obj, Object obj2) {
                                 invoke((n_2) obj, ((Number) obj2).intValue());
-                                return C_2.a;
+                                return Unit.INSTANCE;
                             }
                         }));
     }
@@ -271,7 +274,7 @@ public final class PageListFragment extends f_2 {
                     W.c_2.d(
                             1393791814,
                             true,
-                            new S5.p_2() {
+                            new Function2() {
                                 public final void invoke(n_2 themeComposer, int themeChanged) {
                                     if ((themeChanged & 3) == 2 && themeComposer.u()) {
                                         themeComposer.B();
@@ -313,9 +316,9 @@ public final class PageListFragment extends f_2 {
                                 }
 
                                 @Override
-                                public Object m(Object obj, Object obj2) {
+                                public Object invoke(Object obj, Object obj2) {
                                     invoke((n_2) obj, ((Number) obj2).intValue());
-                                    return C_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             },
                             n_2Var,
@@ -363,7 +366,7 @@ public final class PageListFragment extends f_2 {
                 cached = new LoadPagesCoroutine(pages, null);
                 n_2Var.I(cached);
             }
-            S5.p_2 loadPages = (S5.p_2) cached;
+            Function2 loadPages = (Function2) cached;
             n_2Var.H();
             // Launches the loader keyed on the catalog tabs; it re-runs only when that key
             // changes.
@@ -393,8 +396,8 @@ public final class PageListFragment extends f_2 {
             n_2 composer,
             int i) {
         int changed = i;
-        T5.p_2.f(modifier, StringDecoder.decode(-4800848018252809902L));
-        T5.p_2.f(page, StringDecoder.decode(-4800848056907515566L));
+        Intrinsics.checkNotNullParameter(modifier, StringDecoder.decode(-4800848018252809902L));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(-4800848056907515566L));
         n_2 n_2Var = composer.r(-879360721);
         if ((i & 6) == 0) {
             // The modifier is compared by equality, and the page by instance.
@@ -454,7 +457,7 @@ public final class PageListFragment extends f_2 {
             O.z_2 localMap = n_2Var.E();
             a0.h_2 materialized = a0.f_2.e(n_2Var, fillModifier);
             z0.g_2.a_2 nodeFactory = z0.g_2.x;
-            S5.a_2 constructor = nodeFactory.a();
+            Function0 constructor = nodeFactory.a();
             StringDecoder.decode(-4800849031865091758L);
             // Layout nodes require a UI applier. Any other applier makes this report an invalid
             // composition.
@@ -472,10 +475,10 @@ public final class PageListFragment extends f_2 {
             n_2 updater = K1_2.a(n_2Var);
             K1_2.b(updater, measurePolicy, nodeFactory.c());
             K1_2.b(updater, localMap, nodeFactory.e());
-            S5.p_2 setCompositeKey = nodeFactory.b();
+            Function2 setCompositeKey = nodeFactory.b();
             // The composite key is written only on insert or when it changed, which avoids a
             // needless node update.
-            if (updater.m() || !T5.p_2.a(updater.f(), compositeKey)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKey)) {
                 updater.I(compositeKey);
                 updater.Q(compositeKey, setCompositeKey);
             }
@@ -517,10 +520,10 @@ public final class PageListFragment extends f_2 {
             boolean densityChanged = n_2Var.g(density);
             Object cachedLayout = n_2Var.f();
             if (densityChanged || cachedLayout == empty.a()) {
-                cachedLayout = (l_2) layoutResult -> adjustBottomPadding(density, state, (F_2) layoutResult);
+                cachedLayout = (Function1) layoutResult -> adjustBottomPadding(density, state, (F_2) layoutResult);
                 n_2Var.I(cachedLayout);
             }
-            l_2 onTextLayout = (l_2) cachedLayout;
+            Function1 onTextLayout = (Function1) cachedLayout;
             n_2Var.H();
             // The bottom padding comes from state that this label's own layout callback sets. A
             // change recomposes with the new padding, and the value settles after one pass.
@@ -544,11 +547,11 @@ public final class PageListFragment extends f_2 {
      */
     public final void renderSelectableItem(
             Page page, int index, a0.h_2 modifier,
-            l_2 onClick, n_2 composer, int i) {
+            Function1 onClick, n_2 composer, int i) {
         int changed = i;
-        T5.p_2.f(page, StringDecoder.decode(-4800846673928046254L));
-        T5.p_2.f(modifier, StringDecoder.decode(-4800846695402882734L));
-        T5.p_2.f(onClick, StringDecoder.decode(-4800846734057588398L));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(-4800846673928046254L));
+        Intrinsics.checkNotNullParameter(modifier, StringDecoder.decode(-4800846695402882734L));
+        Intrinsics.checkNotNullParameter(onClick, StringDecoder.decode(-4800846734057588398L));
         n_2 n_2Var = composer.r(2141667161);
         if ((i & 6) == 0) {
             changed = (n_2Var.k(page)
@@ -600,7 +603,7 @@ public final class PageListFragment extends f_2 {
             O.z_2 localMap = n_2Var.E();
             a0.h_2 materialized = a0.f_2.e(n_2Var, fillModifier);
             z0.g_2.a_2 nodeFactory = z0.g_2.x;
-            S5.a_2 constructor = nodeFactory.a();
+            Function0 constructor = nodeFactory.a();
             StringDecoder.decode(-4800847627410785966L);
             if (!(n_2Var.v() instanceof O.g_2)) {
                 k_2.c();
@@ -614,8 +617,8 @@ public final class PageListFragment extends f_2 {
             n_2 updater = K1_2.a(n_2Var);
             K1_2.b(updater, measurePolicy, nodeFactory.c());
             K1_2.b(updater, localMap, nodeFactory.e());
-            S5.p_2 setCompositeKey = nodeFactory.b();
-            if (updater.m() || !T5.p_2.a(updater.f(), compositeKey)) {
+            Function2 setCompositeKey = nodeFactory.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKey)) {
                 updater.I(compositeKey);
                 updater.Q(compositeKey, setCompositeKey);
             }
@@ -644,10 +647,10 @@ public final class PageListFragment extends f_2 {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = n_2Var.f();
             if (invalid != 0 || cached == n_2.a.a()) {
-                cached = (S5.a_2) () -> clickPage(onClick, index);
+                cached = (Function0) () -> clickPage(onClick, index);
                 n_2Var.I(cached);
             }
-            S5.a_2 onCardClick = (S5.a_2) cached;
+            Function0 onCardClick = (Function0) cached;
             n_2Var.H();
             L.h_2.b(
                     androidx.compose.foundation.c_2.d(
@@ -673,10 +676,10 @@ public final class PageListFragment extends f_2 {
                     W.c_2.d(
                             -896030262,
                             true,
-                            new S5.q_2() {
+                            new Function3() {
                                 public final void invoke(
                                         A.n_2 cardScope, n_2 cardComposer, int cardChanged) {
-                                    T5.p_2.f(cardScope, StringDecoder.decode(-4800876055799318190L));
+                                    Intrinsics.checkNotNullParameter(cardScope, StringDecoder.decode(-4800876055799318190L));
                                     if ((cardChanged & 17) == 16 && cardComposer.u()) {
                                         cardComposer.B();
                                     } else {
@@ -698,9 +701,9 @@ public final class PageListFragment extends f_2 {
                                 }
 
                                 @Override
-                                public Object g(Object obj, Object obj2, Object obj3) {
+                                public Object invoke(Object obj, Object obj2, Object obj3) {
                                     invoke((A.n_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-                                    return C_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             },
                             n_2Var,
@@ -725,7 +728,7 @@ public final class PageListFragment extends f_2 {
         // With no attached context this reports an error, and a null context is never passed on
         // knowingly.
         if (context == null) {
-            T5.p_2.t(StringDecoder.decode(-4800849762009532078L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-4800849762009532078L));
             context = null;
         }
         Intent intent = new Intent(context, target);

@@ -1,17 +1,17 @@
 package app.ui.context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import A.B_2;
 
 import C.E_2;
 import C.F_2;
 import C.b_2;
 
-import F5.C_2;
-
 import O.n_2;
-
-import S5.l_2;
-import S5.q_2;
 
 import a0.h_2;
 
@@ -24,7 +24,7 @@ import app.text.StringDecoder;
  * list.
  */
 final class PagerContent
-        implements q_2 {
+        implements Function3 {
     final PageListFragment fragment;
     final Y.r_2 pages;
 
@@ -33,19 +33,19 @@ final class PagerContent
         this.pages = pages;
     }
 
-    private static final C_2 populatePager(Y.r_2 pages, PageListFragment fragment, F_2 gridScope) {
-        T5.p_2.f(gridScope, StringDecoder.decode(-4800877047936763566L));
+    private static final Unit populatePager(Y.r_2 pages, PageListFragment fragment, F_2 gridScope) {
+        Intrinsics.checkNotNullParameter(gridScope, StringDecoder.decode(-4800877047936763566L));
         // One grid item is created per page in the list. Its size is read when the grid content is
         // built, so a later fill of the shared list has to rebuild the items.
         gridScope.d(pages.size(), null, null, new PageItemAccessor(pages),
                 W.c_2.b(1229287273, true, new PagerItemContent(pages, fragment, pages)));
         // A single extra item is always appended after the pages.
         E_2.a(gridScope, null, null, null, PagerSingletons.Items.trailingItem(), 7, null);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(B_2 scope, n_2 composer, int i) {
-        T5.p_2.f(scope, StringDecoder.decode(-4800876605555132078L));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-4800876605555132078L));
         if ((i & 17) == 16 && composer.u()) {
             composer.B();
         } else {
@@ -62,10 +62,10 @@ final class PagerContent
             PageListFragment pageListFragment = fragment;
             Object cached = composer.f();
             if (changed || cached == n_2.a.a()) {
-                cached = (l_2) gridScope -> populatePager(pageList, pageListFragment, (F_2) gridScope);
+                cached = (Function1) gridScope -> populatePager(pageList, pageListFragment, (F_2) gridScope);
                 composer.I(cached);
             }
-            l_2 block = (l_2) cached;
+            Function1 block = (Function1) cached;
             composer.H();
             // Two fixed columns are used, so each card gets half the width.
             C.h_2.a(cells, modifier, null, null, false, null, null, null, false, block, composer, 48, 508);
@@ -76,8 +76,8 @@ final class PagerContent
     }
 
     @Override
-    public Object g(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((B_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui.context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.model.Page;
 
-import F5.C_2;
-
 import O.n_2;
-
-import S5.l_2;
-
-import T5.q_2;
 
 import a0.h_2;
 
@@ -20,8 +19,8 @@ import app.text.StringDecoder;
  * Renders one grid cell by looking up the page at the cell's index in the shared list.
  */
 public final class PagerItemContent
-        extends q_2
-        implements S5.r_2 {
+        extends Lambda
+        implements Function4 {
 
     final List items;
     final PageListFragment fragment;
@@ -70,7 +69,7 @@ public final class PagerItemContent
                 cached = new OpenActivityListener(fragment, item);
                 composer.I(cached);
             }
-            l_2 onClick = (l_2) cached;
+            Function1 onClick = (Function1) cached;
             composer.H();
             // Only the index change bits are forwarded. The other parameters are compared again
             // inside renderSelectableItem.
@@ -83,8 +82,8 @@ public final class PagerItemContent
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderPagerItem((C.p_2) obj, ((Number) obj2).intValue(), (n_2) obj3, ((Number) obj4).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

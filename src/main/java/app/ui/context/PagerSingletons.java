@@ -1,12 +1,12 @@
 package app.ui.context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import C.p_2;
 
-import F5.C_2;
-
 import O.n_2;
-
-import S5.q_2;
 
 import W.c_2;
 
@@ -18,7 +18,7 @@ public final class PagerSingletons {
     }
 
     public static final class Items {
-        private static final q_2 trailingItem = c_2.b(-1426137305, false, TrailingItemContent.instance);
+        private static final Function3 trailingItem = c_2.b(-1426137305, false, TrailingItemContent.instance);
 
         private Items() {
         }
@@ -26,16 +26,16 @@ public final class PagerSingletons {
         /**
          * The item that follows the pages: the end-of-list spacer.
          */
-        public static q_2 trailingItem() {
+        public static Function3 trailingItem() {
             return trailingItem;
         }
     }
 
-    static final class TrailingItemContent implements q_2 {
+    static final class TrailingItemContent implements Function3 {
         static final TrailingItemContent instance = new TrailingItemContent();
 
         public final void Content(p_2 $this$item, n_2 $composer, int $changed) {
-            T5.p_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) == 16 && $composer.u()) {
                 $composer.B();
                 return;
@@ -44,9 +44,9 @@ public final class PagerSingletons {
         }
 
         @Override
-        public Object g(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             Content((p_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

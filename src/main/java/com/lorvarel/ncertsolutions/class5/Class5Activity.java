@@ -1,5 +1,11 @@
 package com.lorvarel.ncertsolutions.class5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -14,8 +20,6 @@ import A.n_2;
 
 import B.b_2;
 import B.x_2;
-
-import F5.C_2;
 
 import L.h_2;
 
@@ -60,9 +64,9 @@ public final class Class5Activity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(view -> finish());
 
         List<ChapterItem> items = chapterList(getIntent().getIntExtra(IntentExtras.INSTANCE.getIndexKey(), 0));
-        ((ComposeView) findViewById(R.id.composeView)).setContent(W.c_2.b(-1204576214, true, (S5.p_2) (composer, changed) -> {
+        ((ComposeView) findViewById(R.id.composeView)).setContent(W.c_2.b(-1204576214, true, (Function2) (composer, changed) -> {
             renderScreen(items, (O.n_2) composer);
-            return C_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -84,38 +88,38 @@ public final class Class5Activity extends AppCompatActivity {
 
     private void renderScreen(List<ChapterItem> items, O.n_2 composer) {
         L.i_2 scheme = ContextExtensionsKt.getColorScheme(this, w.k_2.a(composer, 0), composer, 0);
-        L.v_2.a(scheme, null, AppTypography.getTypography(), (S5.p_2) (themeComposer, changed) -> {
-            b_2.a(a0.h_2.a_5, (S5.l_2) scope -> {
+        L.v_2.a(scheme, null, AppTypography.getTypography(), (Function2) (themeComposer, changed) -> {
+            b_2.a(a0.h_2.a_5, (Function1) scope -> {
                 x_2 list = (x_2) scope;
-                list.d(items.size(), (S5.r_2) (itemScope, index, itemComposer, itemChanged) -> {
+                list.d(items.size(), (Function4) (itemScope, index, itemComposer, itemChanged) -> {
                     renderChapter(items.get(((Number) index).intValue()), (O.n_2) itemComposer);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 });
                 // The end-of-list spacer follows the chapters.
                 list.b(Class5Singletons.instance.getSpacerLambda());
-                return C_2.a;
+                return Unit.INSTANCE;
             }, (O.n_2) themeComposer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     private void renderChapter(ChapterItem item, O.n_2 composer) {
-        h_2.b(a0.h_2.a_5, null, null, null, (S5.q_2) (cardScope, cardComposer, changed) -> {
+        h_2.b(a0.h_2.a_5, null, null, null, (Function3) (cardScope, cardComposer, changed) -> {
             O.n_2 card = (O.n_2) cardComposer;
             text(item.getLabel(), card);
             text(item.getTitle(), card);
-            J_2.a(a0.h_2.a_5, (S5.q_2) (rowScope, rowComposer, rowChanged) -> {
+            J_2.a(a0.h_2.a_5, (Function3) (rowScope, rowComposer, rowChanged) -> {
                 L.k_2.a(() -> {
                     download(item);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }, a0.h_2.a_5, item.isEnabled(), Class5Singletons.instance.getDownloadButtonLambda(), (O.n_2) rowComposer, 0);
                 L.k_2.a(() -> {
                     read(item);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }, a0.h_2.a_5, item.isEnabled(), Class5Singletons.instance.getReadButtonLambda(), (O.n_2) rowComposer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             }, card, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 14);
     }
 
