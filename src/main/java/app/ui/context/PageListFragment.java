@@ -41,7 +41,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.f0_2;
-import androidx.fragment.app.f_2;
+import androidx.fragment.app.Fragment;
 
 import h0.w0_2;
 
@@ -55,14 +55,14 @@ import x0.z_2;
  * Shows the pages as a two-column grid of cards. Tapping a card opens {@code Class5Activity}
  * for that page.
  */
-public final class PageListFragment extends f_2 {
+public final class PageListFragment extends Fragment {
 
     /**
-     * Cleared in u0 once the view is destroyed, so it is only valid between r0 and u0.
+     * Cleared in onDestroyView, so it is only valid between onCreateView and onDestroyView.
      */
     private FragmentContextPagesBinding binding;
     /**
-     * Set in k0 and read by openActivity; it stays null until the fragment is attached.
+     * Set in onAttach and read by openActivity; it stays null until the fragment is attached.
      */
     private Context appContext;
 
@@ -142,13 +142,13 @@ public final class PageListFragment extends f_2 {
     }
 
     @Override
-    public void k0(Context context) {
-        super.k0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         appContext = context;
     }
 
     @Override
-    public View r0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is not attached to the container here, because the fragment manager does that
         // itself.
         binding = FragmentContextPagesBinding.inflate(inflater, container, false);
@@ -156,10 +156,10 @@ public final class PageListFragment extends f_2 {
     }
 
     @Override
-    public void M0(View view, Bundle savedInstanceState) {
-        super.M0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The composable tree is installed only after the view exists. The binding is non-null
-        // between r0 and u0, so it is safe to use at this point.
+        // between onCreateView and onDestroyView, so it is safe to use at this point.
         binding.contextComposeContainer.setContent(
                 W.c_2.b(
                         -660154347,
@@ -196,8 +196,8 @@ public final class PageListFragment extends f_2 {
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the view binding so the destroyed view hierarchy is not kept alive past
         // onDestroyView.
         binding = null;
@@ -737,6 +737,6 @@ public final class PageListFragment extends f_2 {
         intent.putExtra(extras.getIndexKey(), index);
         intent.putExtra(extras.getLabelKey(), page.getLabel());
         // Starts the target activity from this fragment.
-        A1(intent);
+        startActivity(intent);
     }
 }
