@@ -78,7 +78,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         CoordinatorLayout root = binding.coordinatorLayout;
         Utils.showSnackbar(this, root, StringDecoder.decode(-4800841176369907374L));
 
-        binding.toolbar.setVisibility(8);
+        binding.toolbar.setVisibility(View.GONE);
 
         hideSystemBars();
 
@@ -102,7 +102,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         prefsName = bookId;
 
-        prefs = getSharedPreferences(prefsName, 0);
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 
         savedPages = Utils.getArrayList(prefs, StringDecoder.decode(-4800840888607098542L));
         // Saved pages are reordered in place right after loading, so later readers see them in
@@ -237,7 +237,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // The theme must be applied before super.onCreate so that the views inflated afterwards
         // use it. When no theme is saved, theme 0 is used.
-        int theme = this.getSharedPreferences(Constants.INSTANCE.getThemePrefsName(), 0).getInt(Constants.INSTANCE.getThemeKey(), 0);
+        int theme = this.getSharedPreferences(Constants.INSTANCE.getThemePrefsName(), MODE_PRIVATE).getInt(Constants.INSTANCE.getThemeKey(), 0);
 
         ThemeManager.INSTANCE.applyTheme(this, theme); // Set the theme dynamically
 
@@ -314,7 +314,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             Uri parse = Uri.parse(uri);
             String action = StringDecoder.decode(-4800841850679772846L);
             Intent intent = new Intent(action, parse);
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
             // If no activity can handle the intent, the failure is swallowed and the toast remains
             // the only feedback.
@@ -352,7 +352,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // The page is saved on every pause, so the position survives process death. apply() writes
         // asynchronously.
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-4800839651656517294L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-4800839651656517294L), MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(pageKey, currentPage);
         editor.apply();

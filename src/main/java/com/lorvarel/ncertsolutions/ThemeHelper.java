@@ -93,7 +93,7 @@ public abstract class ThemeHelper {
         button.setIconResource(Drawables.selectedIcon);
         button.setIconSize(dpToPx($this$setButtonIcon, 24));
         // The icon is sized to 24 dp in pixels so that it scales with screen density.
-        button.setIconGravity(2);
+        button.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
     }
 
     /**
@@ -167,7 +167,7 @@ public abstract class ThemeHelper {
         String uri = "market://details?id=" + packageName;
         Uri parse = Uri.parse(uri);
         Intent intent = new Intent(Intent.ACTION_VIEW, parse);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
             $this$openPlayStoreListing.startActivity(intent);
@@ -192,8 +192,8 @@ public abstract class ThemeHelper {
         }
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
-        // Flag value 1 grants the receiving app read access to the shared content URI.
-        shareIntent.setFlags(1);
+        // Grants the receiving app read access to the shared content URI.
+        shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         shareIntent.setType("image/*");
         try {
             // The authority must equal the package name plus ".provider", matching the
