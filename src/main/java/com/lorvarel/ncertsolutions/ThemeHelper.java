@@ -33,29 +33,29 @@ import app.ui.context.Strings;
 import app.ui.context.Styles;
 
 public abstract class ThemeHelper {
-    private static final void applyTheme5(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 5;
-        saveThemeAndRecreate(this_showThemeDialog, 5, $dialog, $customAlertDialogView);
+    private static final void applyTheme5(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 5;
+        saveThemeAndRecreate(activity, 5, dialog, view);
     }
 
-    private static final void applyTheme6(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 6;
-        saveThemeAndRecreate(this_showThemeDialog, 6, $dialog, $customAlertDialogView);
+    private static final void applyTheme6(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 6;
+        saveThemeAndRecreate(activity, 6, dialog, view);
     }
 
-    private static final void applyTheme7(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 7;
-        saveThemeAndRecreate(this_showThemeDialog, 7, $dialog, $customAlertDialogView);
+    private static final void applyTheme7(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 7;
+        saveThemeAndRecreate(activity, 7, dialog, view);
     }
 
-    private static final void applyTheme8(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 8;
-        saveThemeAndRecreate(this_showThemeDialog, 8, $dialog, $customAlertDialogView);
+    private static final void applyTheme8(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 8;
+        saveThemeAndRecreate(activity, 8, dialog, view);
     }
 
-    private static final void applyTheme9(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 9;
-        saveThemeAndRecreate(this_showThemeDialog, 9, $dialog, $customAlertDialogView);
+    private static final void applyTheme9(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 9;
+        saveThemeAndRecreate(activity, 9, dialog, view);
     }
 
     public static final int dpToPx(Context context, int dp) {
@@ -69,8 +69,8 @@ public abstract class ThemeHelper {
      * The file is written into app-specific external storage, overwriting the same name on every
      * share.
      */
-    private static final File saveBitmapToFile(Activity $this$saveBitmapToFile, Bitmap bitmap) {
-        File path = $this$saveBitmapToFile.getExternalFilesDir(null);
+    private static final File saveBitmapToFile(Activity activity, Bitmap bitmap) {
+        File path = activity.getExternalFilesDir(null);
         // When external storage is unavailable, the path string becomes "null/...". The write then
         // fails, and null is returned.
         String absolutePath = path != null ? path.getAbsolutePath() : null;
@@ -88,10 +88,10 @@ public abstract class ThemeHelper {
         }
     }
 
-    public static final void setButtonIcon(Activity $this$setButtonIcon, int buttonId, View customAlertDialogView) {
+    public static final void setButtonIcon(Activity activity, int buttonId, View customAlertDialogView) {
         MaterialButton button = (MaterialButton) customAlertDialogView.findViewById(buttonId);
         button.setIconResource(Drawables.selectedIcon);
-        button.setIconSize(dpToPx($this$setButtonIcon, 24));
+        button.setIconSize(dpToPx(activity, 24));
         // The icon is sized to 24 dp in pixels so that it scales with screen density.
         button.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
     }
@@ -101,59 +101,59 @@ public abstract class ThemeHelper {
      * destroyed. The theme is written with apply(), and the re-created activity reads it back in
      * its onCreate before inflating.
      */
-    public static final void saveThemeAndRecreate(Activity $this$saveThemeAndRecreate, int theme, AlertDialog dialog, View view) {
+    public static final void saveThemeAndRecreate(Activity activity, int theme, AlertDialog dialog, View view) {
         dialog.dismiss();
-        SharedPreferences sharedPreferences = $this$saveThemeAndRecreate.getSharedPreferences(Constants.INSTANCE.getThemePrefsName(), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(Constants.INSTANCE.getThemePrefsName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt(Constants.INSTANCE.getThemeKey(), theme);
         editor.apply();
-        $this$saveThemeAndRecreate.recreate();
+        activity.recreate();
     }
 
-    public static final void highlightSelectedButton(Activity $this$highlightSelectedButton, int theme, View customAlertDialogView) {
+    public static final void highlightSelectedButton(Activity activity, int theme, View customAlertDialogView) {
         // Only one button is marked, the one matching the saved theme.
         switch (theme) {
             case 0:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton0, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton0, customAlertDialogView);
                 break;
             case 1:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton1, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton1, customAlertDialogView);
                 break;
             case 2:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton2, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton2, customAlertDialogView);
                 break;
             case 3:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton3, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton3, customAlertDialogView);
                 break;
             case 4:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton4, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton4, customAlertDialogView);
                 break;
             case 5:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton5, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton5, customAlertDialogView);
                 break;
             case 6:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton6, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton6, customAlertDialogView);
                 break;
             case 7:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton7, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton7, customAlertDialogView);
                 break;
             case 8:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton8, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton8, customAlertDialogView);
                 break;
             case 9:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton9, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton9, customAlertDialogView);
                 break;
             case 10:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton10, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton10, customAlertDialogView);
                 break;
             case 11:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton11, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton11, customAlertDialogView);
                 break;
             case 12:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton12, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton12, customAlertDialogView);
                 break;
             case 13:
-                setButtonIcon($this$highlightSelectedButton, Ids.themeButton13, customAlertDialogView);
+                setButtonIcon(activity, Ids.themeButton13, customAlertDialogView);
                 break;
         }
     }
@@ -162,30 +162,30 @@ public abstract class ThemeHelper {
      * The store app is tried first. If no activity handles the market scheme, the web page URL is
      * opened instead. An exception from that second start is not caught.
      */
-    public static final void openPlayStoreListing(Activity $this$openPlayStoreListing) {
-        String packageName = $this$openPlayStoreListing.getPackageName();
+    public static final void openPlayStoreListing(Activity activity) {
+        String packageName = activity.getPackageName();
         String uri = "market://details?id=" + packageName;
         Uri parse = Uri.parse(uri);
         Intent intent = new Intent(Intent.ACTION_VIEW, parse);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
-            $this$openPlayStoreListing.startActivity(intent);
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            String fallbackPackageName = $this$openPlayStoreListing.getPackageName();
+            String fallbackPackageName = activity.getPackageName();
             String fallbackUri = "http://play.google.com/store/apps/details?id=" + fallbackPackageName;
             Uri fallbackParse = Uri.parse(fallbackUri);
             Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, fallbackParse);
-            $this$openPlayStoreListing.startActivity(fallbackIntent);
+            activity.startActivity(fallbackIntent);
         }
     }
 
-    public static final void shareApp(Activity $this$shareApp) {
+    public static final void shareApp(Activity activity) {
         // Captures the current screen content as the image to share.
-        View contentView = $this$shareApp.getWindow().getDecorView().findViewById(android.R.id.content);
+        View contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         MainActivity.Companion companion = MainActivity.Companion;
         Bitmap bitmap = companion.getBitmapFromView(contentView);
-        File f = saveBitmapToFile($this$shareApp, bitmap);
+        File f = saveBitmapToFile(activity, bitmap);
         if (f == null) {
             Log.d("Exception", "Screenshot not written");
             return;
@@ -199,91 +199,91 @@ public abstract class ThemeHelper {
             // The authority must equal the package name plus ".provider", matching the
             // FileProvider declared for this app, or getUriForFile throws. That exception is
             // logged and the share is dropped.
-            Uri uri = FileProvider.getUriForFile($this$shareApp, $this$shareApp.getPackageName() + ".provider", f);
-            shareIntent.putExtra(Intent.EXTRA_SUBJECT, $this$shareApp.getString(Strings.shareSubject));
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "\nDownload This App\n" + "\n" + "https://play.google.com/store/apps/details?id=" + $this$shareApp.getPackageName());
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", f);
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(Strings.shareSubject));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "\nDownload This App\n" + "\n" + "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-            $this$shareApp.startActivity(Intent.createChooser(shareIntent, "Share this App :-"));
+            activity.startActivity(Intent.createChooser(shareIntent, "Share this App :-"));
         } catch (ActivityNotFoundException e) {
             // This is shown when no app on the device can receive the share.
-            Toast.makeText($this$shareApp.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception e2) {
             Log.d("Exception", e2.toString());
         }
     }
 
-    public static final void showThemeDialog(Activity $this$showThemeDialog) {
-        View customAlertDialogView = LayoutInflater.from($this$showThemeDialog).inflate(Layouts.themeDialog, null, false);
+    public static final void showThemeDialog(Activity activity) {
+        View customAlertDialogView = LayoutInflater.from(activity).inflate(Layouts.themeDialog, null, false);
         // When no theme is saved, theme 0 is marked as selected. Values outside 0–13 leave no
         // button marked.
-        int theme = $this$showThemeDialog.getSharedPreferences(Constants.INSTANCE.getThemePrefsName(), Context.MODE_PRIVATE).getInt(Constants.INSTANCE.getThemeKey(), 0);
-        highlightSelectedButton($this$showThemeDialog, theme, customAlertDialogView);
-        AlertDialog dialog = new MaterialAlertDialogBuilder($this$showThemeDialog, Styles.alertDialogTheme).setTitle("Change Color").setIcon(Drawables.dialogIcon).setView(customAlertDialogView).show();
+        int theme = activity.getSharedPreferences(Constants.INSTANCE.getThemePrefsName(), Context.MODE_PRIVATE).getInt(Constants.INSTANCE.getThemeKey(), 0);
+        highlightSelectedButton(activity, theme, customAlertDialogView);
+        AlertDialog dialog = new MaterialAlertDialogBuilder(activity, Styles.alertDialogTheme).setTitle("Change Color").setIcon(Drawables.dialogIcon).setView(customAlertDialogView).show();
         // The holder records the chosen index, but the saved preference, not this holder, decides
         // the theme after recreate.
         Ref.IntRef selectedTheme = new Ref.IntRef();
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton0)).setOnClickListener(view -> applyTheme0(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton1)).setOnClickListener(view -> applyTheme1(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton2)).setOnClickListener(view -> applyTheme2(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton3)).setOnClickListener(view -> applyTheme3(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton4)).setOnClickListener(view -> applyTheme4(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton5)).setOnClickListener(view -> applyTheme5(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton6)).setOnClickListener(view -> applyTheme6(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton7)).setOnClickListener(view -> applyTheme7(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton8)).setOnClickListener(view -> applyTheme8(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton9)).setOnClickListener(view -> applyTheme9(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton10)).setOnClickListener(view -> applyTheme10(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton11)).setOnClickListener(view -> applyTheme11(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton12)).setOnClickListener(view -> applyTheme12(selectedTheme, $this$showThemeDialog, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton13)).setOnClickListener(view -> applyTheme13(selectedTheme, $this$showThemeDialog, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton0)).setOnClickListener(view -> applyTheme0(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton1)).setOnClickListener(view -> applyTheme1(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton2)).setOnClickListener(view -> applyTheme2(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton3)).setOnClickListener(view -> applyTheme3(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton4)).setOnClickListener(view -> applyTheme4(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton5)).setOnClickListener(view -> applyTheme5(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton6)).setOnClickListener(view -> applyTheme6(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton7)).setOnClickListener(view -> applyTheme7(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton8)).setOnClickListener(view -> applyTheme8(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton9)).setOnClickListener(view -> applyTheme9(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton10)).setOnClickListener(view -> applyTheme10(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton11)).setOnClickListener(view -> applyTheme11(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton12)).setOnClickListener(view -> applyTheme12(selectedTheme, activity, dialog, view));
+        ((Button) customAlertDialogView.findViewById(Ids.themeButton13)).setOnClickListener(view -> applyTheme13(selectedTheme, activity, dialog, view));
     }
 
     /**
      * Each applyThemeN handler stores N and then saves and re-creates the activity. N must match
      * the button index used in highlightSelectedButton, and the value that ThemeManager expects.
      */
-    private static final void applyTheme0(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 0;
-        saveThemeAndRecreate(this_showThemeDialog, 0, $dialog, $customAlertDialogView);
+    private static final void applyTheme0(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 0;
+        saveThemeAndRecreate(activity, 0, dialog, view);
     }
 
-    private static final void applyTheme1(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 1;
-        saveThemeAndRecreate(this_showThemeDialog, 1, $dialog, $customAlertDialogView);
+    private static final void applyTheme1(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 1;
+        saveThemeAndRecreate(activity, 1, dialog, view);
     }
 
-    private static final void applyTheme10(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 10;
-        saveThemeAndRecreate(this_showThemeDialog, 10, $dialog, $customAlertDialogView);
+    private static final void applyTheme10(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 10;
+        saveThemeAndRecreate(activity, 10, dialog, view);
     }
 
-    private static final void applyTheme11(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 11;
-        saveThemeAndRecreate(this_showThemeDialog, 11, $dialog, $customAlertDialogView);
+    private static final void applyTheme11(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 11;
+        saveThemeAndRecreate(activity, 11, dialog, view);
     }
 
-    private static final void applyTheme12(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 12;
-        saveThemeAndRecreate(this_showThemeDialog, 12, $dialog, $customAlertDialogView);
+    private static final void applyTheme12(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 12;
+        saveThemeAndRecreate(activity, 12, dialog, view);
     }
 
-    private static final void applyTheme13(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 13;
-        saveThemeAndRecreate(this_showThemeDialog, 13, $dialog, $customAlertDialogView);
+    private static final void applyTheme13(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 13;
+        saveThemeAndRecreate(activity, 13, dialog, view);
     }
 
-    private static final void applyTheme2(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 2;
-        saveThemeAndRecreate(this_showThemeDialog, 2, $dialog, $customAlertDialogView);
+    private static final void applyTheme2(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 2;
+        saveThemeAndRecreate(activity, 2, dialog, view);
     }
 
-    private static final void applyTheme3(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 3;
-        saveThemeAndRecreate(this_showThemeDialog, 3, $dialog, $customAlertDialogView);
+    private static final void applyTheme3(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 3;
+        saveThemeAndRecreate(activity, 3, dialog, view);
     }
 
-    private static final void applyTheme4(Ref.IntRef $selectedTheme, Activity this_showThemeDialog, AlertDialog $dialog, View $customAlertDialogView) {
-        $selectedTheme.element = 4;
-        saveThemeAndRecreate(this_showThemeDialog, 4, $dialog, $customAlertDialogView);
+    private static final void applyTheme4(Ref.IntRef selectedTheme, Activity activity, AlertDialog dialog, View view) {
+        selectedTheme.element = 4;
+        saveThemeAndRecreate(activity, 4, dialog, view);
     }
 }
