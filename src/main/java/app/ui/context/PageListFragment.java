@@ -82,12 +82,12 @@ public final class PageListFragment extends Fragment {
     }
 
     /**
-     * Restart entry for the recompose scope. Setting bit 0 of the flags (i | 1) forces the card to
-     * re-run rather than skip.
+     * Restart entry for the recompose scope. Setting bit 0 of the flags (changedFlags | 1) forces
+     * the card to re-run rather than skip.
      */
-    private static final Unit restartPageCard(PageListFragment fragment, a0.h_2 modifier, Page page, int i,
+    private static final Unit restartPageCard(PageListFragment fragment, a0.h_2 modifier, Page page, int changedFlags,
                                              n_2 composer, int force) {
-        fragment.renderPageCard(modifier, page, composer, R0_2.a(i | 1));
+        fragment.renderPageCard(modifier, page, composer, R0_2.a(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
@@ -107,9 +107,9 @@ public final class PageListFragment extends Fragment {
      * Replays renderScreen with the same useDark and default mask, so the default is recomputed
      * only when the caller left it unset.
      */
-    private static final Unit restartScreen(PageListFragment fragment, boolean useDark, int i, int i2,
+    private static final Unit restartScreen(PageListFragment fragment, boolean useDark, int changedFlags, int defaultMask,
                                            n_2 composer, int force) {
-        fragment.renderScreen(useDark, composer, R0_2.a(i | 1), i2);
+        fragment.renderScreen(useDark, composer, R0_2.a(changedFlags | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -122,15 +122,15 @@ public final class PageListFragment extends Fragment {
     }
 
     private static final Unit restartSelectableItem(PageListFragment fragment, Page page, int index,
-                                                   a0.h_2 modifier, Function1 onClick, int i, n_2 composer,
+                                                   a0.h_2 modifier, Function1 onClick, int changedFlags, n_2 composer,
                                                    int force) {
-        fragment.renderSelectableItem(page, index, modifier, onClick, composer, R0_2.a(i | 1));
+        fragment.renderSelectableItem(page, index, modifier, onClick, composer, R0_2.a(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartTabRow(PageListFragment fragment, List pages, int i, n_2 composer,
+    private static final Unit restartTabRow(PageListFragment fragment, List pages, int changedFlags, n_2 composer,
                                            int force) {
-        fragment.renderTabRow(pages, composer, R0_2.a(i | 1));
+        fragment.renderTabRow(pages, composer, R0_2.a(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
@@ -204,44 +204,44 @@ public final class PageListFragment extends Fragment {
     }
 
     /**
-     * Bit 0 of i2 marks useDark as defaulted, and bit 1 marks the receiver as already known
-     * stable.
+     * Bit 0 of defaultMask marks useDark as defaulted, and bit 1 marks the receiver as already
+     * known stable.
      */
-    public final void renderScreen(boolean useDark, n_2 composer, int i, int i2) {
-        n_2 n_2Var = composer.r(-2097578086);
+    public final void renderScreen(boolean useDark, n_2 composer, int changedFlags, int defaultMask) {
+        n_2 groupComposer = composer.r(-2097578086);
         int changed;
-        if ((i & 6) == 0) {
+        if ((changedFlags & 6) == 0) {
             // Two bits per parameter: 4 means the value changed and 2 means it is the same. A
             // defaulted useDark is always treated as unchanged here.
-            changed = ((i2 & 1) == 0 && n_2Var.c(useDark) ? 4 : 2) | i;
+            changed = ((defaultMask & 1) == 0 && groupComposer.c(useDark) ? 4 : 2) | changedFlags;
         } else {
-            changed = i;
+            changed = changedFlags;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaultMask & 2) != 0) {
             changed |= 48;
-        } else if ((i & 48) == 0) {
-            changed |= n_2Var.k(this) ? 32 : 16;
+        } else if ((changedFlags & 48) == 0) {
+            changed |= groupComposer.k(this) ? 32 : 16;
         }
         // A result of 18 means both parameters are unchanged and nothing is forced, so the whole
         // screen can skip.
-        if ((changed & 19) == 18 && n_2Var.u()) {
-            n_2Var.B();
+        if ((changed & 19) == 18 && groupComposer.u()) {
+            groupComposer.B();
         } else {
-            n_2Var.q();
+            groupComposer.q();
             // When the composer is re-running an unchanged group, the default value must not be
             // recomputed, so it is only skipped over.
-            if ((i & 1) != 0 && !n_2Var.F()) {
-                n_2Var.B();
-                if ((i2 & 1) != 0) {
+            if ((changedFlags & 1) != 0 && !groupComposer.F()) {
+                groupComposer.B();
+                if ((defaultMask & 1) != 0) {
                     changed &= -15;
                 }
-            } else if ((i2 & 1) != 0) {
+            } else if ((defaultMask & 1) != 0) {
                 // The default is resolved from the system dark theme, and the flag bits for that
                 // parameter are cleared because it no longer came from the caller.
-                useDark = w.k_2.a(n_2Var, 0);
+                useDark = w.k_2.a(groupComposer, 0);
                 changed &= -15;
             }
-            n_2Var.P();
+            groupComposer.P();
             if (q_2.H()) {
                 q_2.Q(
                         -2097578086,
@@ -253,20 +253,20 @@ public final class PageListFragment extends Fragment {
             StringDecoder.decode(-4800846545079027374L);
             L.i_2 scheme =
                     ContextExtensionsKt.getColorScheme(
-                            (Context) n_2Var.o(localContext), useDark, n_2Var, changed << 3 & 112);
-            n_2Var.S(1713455053);
+                            (Context) groupComposer.o(localContext), useDark, groupComposer, changed << 3 & 112);
+            groupComposer.S(1713455053);
             // The page list is created once per composition slot and kept across recompositions.
             // It is shared by the loader and the grid, so both read and write the same list.
-            Object cached = n_2Var.f();
+            Object cached = groupComposer.f();
             if (cached == n_2.a.a()) {
                 cached = u1_2.d();
-                n_2Var.I(cached);
+                groupComposer.I(cached);
             }
             Y.r_2 pages = (Y.r_2) cached;
-            n_2Var.H();
+            groupComposer.H();
             // Composed before the themed content so that its effect fills the shared list that the
             // grid reads.
-            renderTabRow(pages, n_2Var, changed & 112 | 6);
+            renderTabRow(pages, groupComposer, changed & 112 | 6);
             v_2.a(
                     scheme,
                     null,
@@ -321,35 +321,35 @@ public final class PageListFragment extends Fragment {
                                     return Unit.INSTANCE;
                                 }
                             },
-                            n_2Var,
+                            groupComposer,
                             54),
-                    n_2Var,
+                    groupComposer,
                     3456,
                     2);
             if (q_2.H()) {
                 q_2.P();
             }
         }
-        d1_2 endRestartGroup = n_2Var.x();
+        d1_2 endRestartGroup = groupComposer.x();
         if (endRestartGroup != null) {
             boolean finalUseDark = useDark;
             endRestartGroup.a((nextComposer, force) -> restartScreen(
-                    this, finalUseDark, i, i2, (n_2) nextComposer, (Integer) force));
+                    this, finalUseDark, changedFlags, defaultMask, (n_2) nextComposer, (Integer) force));
         }
     }
 
-    public final void renderTabRow(List pages, n_2 composer, int i) {
-        n_2 n_2Var = composer.r(-165079426);
+    public final void renderTabRow(List pages, n_2 composer, int changedFlags) {
+        n_2 groupComposer = composer.r(-165079426);
         int changed;
-        if ((i & 6) == 0) {
+        if ((changedFlags & 6) == 0) {
             // The list is compared by instance. A different list instance marks this parameter as
             // changed.
-            changed = (n_2Var.k(pages) ? 4 : 2) | i;
+            changed = (groupComposer.k(pages) ? 4 : 2) | changedFlags;
         } else {
-            changed = i;
+            changed = changedFlags;
         }
-        if ((changed & 3) == 2 && n_2Var.u()) {
-            n_2Var.B();
+        if ((changed & 3) == 2 && groupComposer.u()) {
+            groupComposer.B();
         } else {
             if (q_2.H()) {
                 q_2.Q(
@@ -357,32 +357,32 @@ public final class PageListFragment extends Fragment {
             }
             // Supplies the effect key. The loader restarts when the catalog list instance changes.
             List tabs = app.model.PageCatalog.getPages();
-            n_2Var.S(-1077673280);
-            boolean pagesChanged = n_2Var.k(pages);
-            Object cached = n_2Var.f();
+            groupComposer.S(-1077673280);
+            boolean pagesChanged = groupComposer.k(pages);
+            Object cached = groupComposer.f();
             // A new loader is built whenever the list instance changes, so a stale coroutine never
             // writes into a previous list.
             if (pagesChanged || cached == n_2.a.a()) {
                 cached = new LoadPagesCoroutine(pages, null);
-                n_2Var.I(cached);
+                groupComposer.I(cached);
             }
             Function2 loadPages = (Function2) cached;
-            n_2Var.H();
+            groupComposer.H();
             // Launches the loader keyed on the catalog tabs; it re-runs only when that key
             // changes.
             O.Q_2.d(
                     tabs,
                     loadPages,
-                    n_2Var,
+                    groupComposer,
                     0);
             if (q_2.H()) {
                 q_2.P();
             }
         }
-        d1_2 endRestartGroup = n_2Var.x();
+        d1_2 endRestartGroup = groupComposer.x();
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> restartTabRow(
-                    this, pages, i, (n_2) nextComposer, (Integer) force));
+                    this, pages, changedFlags, (n_2) nextComposer, (Integer) force));
         }
     }
 
@@ -394,22 +394,22 @@ public final class PageListFragment extends Fragment {
             a0.h_2 modifier,
             Page page,
             n_2 composer,
-            int i) {
-        int changed = i;
+            int changedFlags) {
+        int changed = changedFlags;
         Intrinsics.checkNotNullParameter(modifier, StringDecoder.decode(-4800848018252809902L));
         Intrinsics.checkNotNullParameter(page, StringDecoder.decode(-4800848056907515566L));
-        n_2 n_2Var = composer.r(-879360721);
-        if ((i & 6) == 0) {
+        n_2 groupComposer = composer.r(-879360721);
+        if ((changedFlags & 6) == 0) {
             // The modifier is compared by equality, and the page by instance.
-            changed = (n_2Var.R(modifier)
+            changed = (groupComposer.R(modifier)
                     ? 4
-                    : 2) | i;
+                    : 2) | changedFlags;
         }
-        if ((i & 48) == 0) {
-            changed |= n_2Var.k(page) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            changed |= groupComposer.k(page) ? 32 : 16;
         }
-        if ((changed & 19) == 18 && n_2Var.u()) {
-            n_2Var.B();
+        if ((changed & 19) == 18 && groupComposer.u()) {
+            groupComposer.B();
         } else {
             if (q_2.H()) {
                 q_2.Q(
@@ -421,9 +421,9 @@ public final class PageListFragment extends Fragment {
             N0_2 localDensity = f0_2.d();
             StringDecoder.decode(-4800848409094833838L);
             // Density is read here so the layout callback can turn pixel heights into dp.
-            float density = ((S0.e_2) n_2Var.o(localDensity)).getDensity();
-            n_2Var.S(1838857710);
-            Object cached = n_2Var.f();
+            float density = ((S0.e_2) groupComposer.o(localDensity)).getDensity();
+            groupComposer.S(1838857710);
+            Object cached = groupComposer.f();
             n_2.a_2 empty = n_2.a;
             if (cached == empty.a()) {
                 // Per-card padding state, starting at 0 dp until the first text layout reports a
@@ -433,10 +433,10 @@ public final class PageListFragment extends Fragment {
                         null,
                         2,
                         null);
-                n_2Var.I(cached);
+                groupComposer.I(cached);
             }
             v0_2 state = (v0_2) cached;
-            n_2Var.H();
+            groupComposer.H();
             a0.h_2 fillModifier =
                     androidx.compose.foundation.layout.i_2.e(
                             modifier,
@@ -450,29 +450,29 @@ public final class PageListFragment extends Fragment {
                     A.l_2.a(
                             arrangement,
                             horizontalAlignment,
-                            n_2Var,
+                            groupComposer,
                             54);
             StringDecoder.decode(-4800848787051955886L);
-            int compositeKey = k_2.a(n_2Var, 0);
-            O.z_2 localMap = n_2Var.E();
-            a0.h_2 materialized = a0.f_2.e(n_2Var, fillModifier);
+            int compositeKey = k_2.a(groupComposer, 0);
+            O.z_2 localMap = groupComposer.E();
+            a0.h_2 materialized = a0.f_2.e(groupComposer, fillModifier);
             z0.g_2.a_2 nodeFactory = z0.g_2.x;
             Function0 constructor = nodeFactory.a();
             StringDecoder.decode(-4800849031865091758L);
             // Layout nodes require a UI applier. Any other applier makes this report an invalid
             // composition.
-            if (!(n_2Var.v() instanceof O.g_2)) {
+            if (!(groupComposer.v() instanceof O.g_2)) {
                 k_2.c();
             }
-            n_2Var.t();
+            groupComposer.t();
             // On first insertion the node is constructed; on later passes the existing node is
             // reused.
-            if (n_2Var.m()) {
-                n_2Var.n(constructor);
+            if (groupComposer.m()) {
+                groupComposer.n(constructor);
             } else {
-                n_2Var.G();
+                groupComposer.G();
             }
-            n_2 updater = K1_2.a(n_2Var);
+            n_2 updater = K1_2.a(groupComposer);
             K1_2.b(updater, measurePolicy, nodeFactory.c());
             K1_2.b(updater, localMap, nodeFactory.e());
             Function2 setCompositeKey = nodeFactory.b();
@@ -485,10 +485,10 @@ public final class PageListFragment extends Fragment {
             K1_2.b(updater, materialized, nodeFactory.d());
             StringDecoder.decode(-4800849302448031406L);
             A.o_2 columnScope = A.o_2.a;
-            n_2Var.S(-209717053);
+            groupComposer.S(-209717053);
             // A resource id of 0 means the page has no image, so the card shows only its label.
             if (page.getImageRes() != 0) {
-                m0.b_2 painter = c_2.c(page.getImageRes(), n_2Var, 0);
+                m0.b_2 painter = c_2.c(page.getImageRes(), groupComposer, 0);
                 x0.h_2 contentScale = x0.h_2.a.a();
                 // The image sits 20 dp from the top at 110 x 140 dp, with 16 dp rounded corners
                 // over a white background.
@@ -498,13 +498,13 @@ public final class PageListFragment extends Fragment {
                                         0.0f, S0.i_2.j(20), 0.0f, 0.0f, 13, null),
                                 S0.i_2.j(110), S0.i_2.j(140)), F.g_2.c(S0.i_2.j(16))),
                                 w0_2.b.c(), null, 2, null),
-                        null, contentScale, 0.0f, null, n_2Var, 24624, 104);
+                        null, contentScale, 0.0f, null, groupComposer, 24624, 104);
             }
-            n_2Var.H();
+            groupComposer.H();
             // String.valueOf renders a null label as the text "null" rather than throwing.
             String label = String.valueOf(page.getLabel());
             long fontSize = y_2.e(16);
-            J_2 textStyle = u_2.a.c(n_2Var, u_2.b).n();
+            J_2 textStyle = u_2.a.c(groupComposer, u_2.b).n();
             a0.h_2 textModifier = androidx.compose.foundation.layout.f_2.l(
                     androidx.compose.foundation.layout.i_2.e(modifier, 0.0f, 1, null),
                     0.0f,
@@ -514,30 +514,30 @@ public final class PageListFragment extends Fragment {
                     5,
                     null);
             Q0.i_2 textAlign = Q0.i_2.h(Q0.i_2.b.a());
-            n_2Var.S(-209687398);
+            groupComposer.S(-209687398);
             // The callback captures density, so it is rebuilt whenever density changes. Otherwise
             // the dp conversion would use an old value.
-            boolean densityChanged = n_2Var.g(density);
-            Object cachedLayout = n_2Var.f();
+            boolean densityChanged = groupComposer.g(density);
+            Object cachedLayout = groupComposer.f();
             if (densityChanged || cachedLayout == empty.a()) {
                 cachedLayout = (Function1) layoutResult -> adjustBottomPadding(density, state, (F_2) layoutResult);
-                n_2Var.I(cachedLayout);
+                groupComposer.I(cachedLayout);
             }
             Function1 onTextLayout = (Function1) cachedLayout;
-            n_2Var.H();
+            groupComposer.H();
             // The bottom padding comes from state that this label's own layout callback sets. A
             // change recomposes with the new padding, and the value settles after one pass.
             L.Q_2.b(label, textModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
-                    onTextLayout, textStyle, n_2Var, 3072, 0, 32244);
-            n_2Var.O();
+                    onTextLayout, textStyle, groupComposer, 3072, 0, 32244);
+            groupComposer.O();
             if (q_2.H()) {
                 q_2.P();
             }
         }
-        d1_2 endRestartGroup = n_2Var.x();
+        d1_2 endRestartGroup = groupComposer.x();
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> restartPageCard(
-                    this, modifier, page, i, (n_2) nextComposer, (Integer) force));
+                    this, modifier, page, changedFlags, (n_2) nextComposer, (Integer) force));
         }
     }
 
@@ -547,39 +547,39 @@ public final class PageListFragment extends Fragment {
      */
     public final void renderSelectableItem(
             Page page, int index, a0.h_2 modifier,
-            Function1 onClick, n_2 composer, int i) {
-        int changed = i;
+            Function1 onClick, n_2 composer, int changedFlags) {
+        int changed = changedFlags;
         Intrinsics.checkNotNullParameter(page, StringDecoder.decode(-4800846673928046254L));
         Intrinsics.checkNotNullParameter(modifier, StringDecoder.decode(-4800846695402882734L));
         Intrinsics.checkNotNullParameter(onClick, StringDecoder.decode(-4800846734057588398L));
-        n_2 n_2Var = composer.r(2141667161);
-        if ((i & 6) == 0) {
-            changed = (n_2Var.k(page)
+        n_2 groupComposer = composer.r(2141667161);
+        if ((changedFlags & 6) == 0) {
+            changed = (groupComposer.k(page)
                     ? 4
-                    : 2) | i;
+                    : 2) | changedFlags;
         }
-        if ((i & 48) == 0) {
-            changed |= n_2Var.h(index)
+        if ((changedFlags & 48) == 0) {
+            changed |= groupComposer.h(index)
                     ? 32
                     : 16;
         }
-        if ((i & 384) == 0) {
-            changed |= n_2Var.R(modifier)
+        if ((changedFlags & 384) == 0) {
+            changed |= groupComposer.R(modifier)
                     ? 256
                     : 128;
         }
-        if ((i & 3072) == 0) {
-            changed |= n_2Var.k(onClick)
+        if ((changedFlags & 3072) == 0) {
+            changed |= groupComposer.k(onClick)
                     ? 2048
                     : 1024;
         }
         // The receiver uses bit slot 14, where 16384 means changed and 8192 means unchanged.
-        int dirty = (i & 24576) == 0
-                ? changed | (n_2Var.k(this) ? 16384 : 8192)
+        int dirty = (changedFlags & 24576) == 0
+                ? changed | (groupComposer.k(this) ? 16384 : 8192)
                 : changed;
         // A result of 9362 means all five parameters are unchanged, so the card can skip.
-        if ((dirty & 9363) == 9362 && n_2Var.u()) {
-            n_2Var.B();
+        if ((dirty & 9363) == 9362 && groupComposer.u()) {
+            groupComposer.B();
         } else {
             if (q_2.H()) {
                 q_2.Q(
@@ -597,24 +597,24 @@ public final class PageListFragment extends Fragment {
             a0.b_2.b_3 horizontalAlignment = a0.b_2.a.g();
             A.b_2.l_2 arrangement = A.b_2.a.d();
             StringDecoder.decode(-4800847133489546926L);
-            z_2 measurePolicy = A.l_2.a(arrangement, horizontalAlignment, n_2Var, 54);
+            z_2 measurePolicy = A.l_2.a(arrangement, horizontalAlignment, groupComposer, 54);
             StringDecoder.decode(-4800847382597650094L);
-            int compositeKey = k_2.a(n_2Var, 0);
-            O.z_2 localMap = n_2Var.E();
-            a0.h_2 materialized = a0.f_2.e(n_2Var, fillModifier);
+            int compositeKey = k_2.a(groupComposer, 0);
+            O.z_2 localMap = groupComposer.E();
+            a0.h_2 materialized = a0.f_2.e(groupComposer, fillModifier);
             z0.g_2.a_2 nodeFactory = z0.g_2.x;
             Function0 constructor = nodeFactory.a();
             StringDecoder.decode(-4800847627410785966L);
-            if (!(n_2Var.v() instanceof O.g_2)) {
+            if (!(groupComposer.v() instanceof O.g_2)) {
                 k_2.c();
             }
-            n_2Var.t();
-            if (n_2Var.m()) {
-                n_2Var.n(constructor);
+            groupComposer.t();
+            if (groupComposer.m()) {
+                groupComposer.n(constructor);
             } else {
-                n_2Var.G();
+                groupComposer.G();
             }
-            n_2 updater = K1_2.a(n_2Var);
+            n_2 updater = K1_2.a(groupComposer);
             K1_2.b(updater, measurePolicy, nodeFactory.c());
             K1_2.b(updater, localMap, nodeFactory.e());
             Function2 setCompositeKey = nodeFactory.b();
@@ -626,13 +626,13 @@ public final class PageListFragment extends Fragment {
             StringDecoder.decode(-4800847897993725614L);
             A.o_2 columnScope = A.o_2.a;
             L.f_2 cardDefaults = L.f_2.a;
-            L.i_2 colorScheme = u_2.a.a(n_2Var, u_2.b);
+            L.i_2 colorScheme = u_2.a.a(groupComposer, u_2.b);
             float elevation = 3;
             // The container colour is the surface tinted for 3 dp of elevation, which matches the
             // shadow elevation passed below.
             long containerColor = L.j_2.k(colorScheme, S0.i_2.j(elevation));
             int defaultsKey = L.f_2.b;
-            L.e_2 cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, n_2Var, defaultsKey << 12, 14);
+            L.e_2 cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, groupComposer, defaultsKey << 12, 14);
             a0.h_2 itemModifier = androidx.compose.foundation.layout.i_2.e(modifier, 0.0f, 1, null);
             float padding = 8;
             a0.h_2 join = e0.b_2.a(
@@ -641,17 +641,17 @@ public final class PageListFragment extends Fragment {
                             S0.i_2.j(padding),
                             S0.i_2.j(padding)),
                     F.g_2.c(S0.i_2.j(12)));
-            n_2Var.S(1725546250);
+            groupComposer.S(1725546250);
             // The click lambda is rebuilt only when onClick or index changed, so it never calls an
             // old listener or a wrong index.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object cached = n_2Var.f();
+            Object cached = groupComposer.f();
             if (invalid != 0 || cached == n_2.a.a()) {
                 cached = (Function0) () -> clickPage(onClick, index);
-                n_2Var.I(cached);
+                groupComposer.I(cached);
             }
             Function0 onCardClick = (Function0) cached;
-            n_2Var.H();
+            groupComposer.H();
             L.h_2.b(
                     androidx.compose.foundation.c_2.d(
                             join,
@@ -670,7 +670,7 @@ public final class PageListFragment extends Fragment {
                             0.0f,
                             0.0f,
                             0.0f,
-                            n_2Var,
+                            groupComposer,
                             defaultsKey << 18 | 6,
                             62),
                     W.c_2.d(
@@ -706,20 +706,20 @@ public final class PageListFragment extends Fragment {
                                     return Unit.INSTANCE;
                                 }
                             },
-                            n_2Var,
+                            groupComposer,
                             54),
-                    n_2Var,
+                    groupComposer,
                     24576,
                     2);
-            n_2Var.O();
+            groupComposer.O();
             if (q_2.H()) {
                 q_2.P();
             }
         }
-        d1_2 updateScope = n_2Var.x();
+        d1_2 updateScope = groupComposer.x();
         if (updateScope != null) {
             updateScope.a((nextComposer, force) -> restartSelectableItem(
-                    this, page, index, modifier, onClick, i, (n_2) nextComposer, (Integer) force));
+                    this, page, index, modifier, onClick, changedFlags, (n_2) nextComposer, (Integer) force));
         }
     }
 

@@ -44,13 +44,13 @@ final class PagerContent
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(B_2 scope, n_2 composer, int i) {
+    public final void renderContent(B_2 scope, n_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-4800876605555132078L));
-        if ((i & 17) == 16 && composer.u()) {
+        if ((changedFlags & 17) == 16 && composer.u()) {
             composer.B();
         } else {
             if (O.q_2.H()) {
-                O.q_2.Q(-324900523, i, -1, StringDecoder.decode(-4800876618440033966L));
+                O.q_2.Q(-324900523, changedFlags, -1, StringDecoder.decode(-4800876618440033966L));
             }
             b_2.a_2 cells = new b_2.a_2(2);
             h_2 modifier = i_2.e(h_2.a_5, 0.0f, 1, null);

@@ -34,15 +34,15 @@ public final class PagerItemContent
     }
 
     public final void renderPagerItem(C.p_2 itemScope, int index,
-                                      n_2 composer, int i) {
+                                      n_2 composer, int changedFlags) {
         StringDecoder.decode(-4800842671018526382L);
         int changed;
-        if ((i & 6) == 0) {
-            changed = (composer.R(itemScope) ? 4 : 2) | i;
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.R(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            changed = i;
+            changed = changedFlags;
         }
-        if ((i & 48) == 0) {
+        if ((changedFlags & 48) == 0) {
             changed |= composer.h(index)
                     ? 32
                     : 16;
