@@ -30,8 +30,8 @@ final class ReadButtonContent implements Function3 {
      * Draws the fixed "Read" label at size 16; it matches the Download label except for the text
      * and key.
      */
-    public final void Content(L_2 $this$Button, n_2 $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+    public final void Content(L_2 buttonScope, n_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When $changed masked with 17 equals 16 and u() is true, B() is called and the label is
         // not redrawn.
         if (($changed & 17) == 16 && $composer.u()) {
@@ -53,9 +53,9 @@ final class ReadButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        L_2 $this$Button = (L_2) obj;
+        L_2 buttonScope = (L_2) obj;
         // obj3 must be a Number; a different type throws ClassCastException.
-        Content($this$Button, (n_2) obj2, ((Number) obj3).intValue());
+        Content(buttonScope, (n_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

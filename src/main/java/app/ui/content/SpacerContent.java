@@ -26,8 +26,8 @@ final class SpacerContent implements Function3 {
      * Draws only the end-of-list spacer; the item scope is checked for null but not otherwise
      * used.
      */
-    public final void Content(c_2 $this$item, n_2 $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    public final void Content(c_2 itemScope, n_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When $changed masked with 17 equals 16 and u() is true, B() is called and drawing is
         // skipped.
         if (($changed & 17) == 16 && $composer.u()) {

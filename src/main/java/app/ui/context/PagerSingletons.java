@@ -34,8 +34,8 @@ public final class PagerSingletons {
     static final class TrailingItemContent implements Function3 {
         static final TrailingItemContent instance = new TrailingItemContent();
 
-        public final void Content(p_2 $this$item, n_2 $composer, int $changed) {
-            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        public final void Content(p_2 itemScope, n_2 $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (($changed & 17) == 16 && $composer.u()) {
                 $composer.B();
                 return;

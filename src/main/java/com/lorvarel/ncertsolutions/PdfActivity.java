@@ -172,8 +172,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // Night mode is read from preferences here, so the isNightModeOn argument has no effect on
         // rendering.
         SharedPreferences prefs =  getSharedPreferences(Constants.INSTANCE.getNightModePrefsName(), MODE_PRIVATE);
-        boolean isNightModeOn1 = prefs.getBoolean(Constants.INSTANCE.getNightModeKey(), false);
-        if (isNightModeOn1) {
+        boolean isNightModeSaved = prefs.getBoolean(Constants.INSTANCE.getNightModeKey(), false);
+        if (isNightModeSaved) {
             binding.pdfView.u(pdfPath)
                     .d(numberOfPages -> scrollToPageNightMode(this, pageNumber, numberOfPages))
                     .f(StringDecoder.decode(-4800840149872723630L))
@@ -200,12 +200,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * numberOfPages is not used. The jump uses the page restored at startup, so a saved page past
      * the end of the document is passed through unchanged.
      */
-    private static final void scrollToPageNightMode(PdfActivity this$0, int pageNumber, int numberOfPages) {
-        this$0.binding.pdfView.F(pageNumber,true);
+    private static final void scrollToPageNightMode(PdfActivity activity, int pageNumber, int numberOfPages) {
+        activity.binding.pdfView.F(pageNumber,true);
     }
 
-    private static final void scrollToPageDayMode(PdfActivity this$0, int pageNumber, int numberOfPages) {
-        this$0.binding.pdfView.F(pageNumber,true);
+    private static final void scrollToPageDayMode(PdfActivity activity, int pageNumber, int numberOfPages) {
+        activity.binding.pdfView.F(pageNumber,true);
     }
 
     /**
@@ -255,9 +255,9 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         pageKey = pdfPath;
         // The last page is stored per document, keyed by its path. A stored 0 cannot be told apart
         // from "never opened", so the notice is skipped for the first page.
-        int i = this.getSharedPreferences(StringDecoder.decode(-4800839651656517294L), MODE_PRIVATE).getInt(pageKey, 0);
-        currentPage = i;
-        if ( i != 0) {
+        int savedPage = this.getSharedPreferences(StringDecoder.decode(-4800839651656517294L), MODE_PRIVATE).getInt(pageKey, 0);
+        currentPage = savedPage;
+        if (savedPage != 0) {
             CoordinatorLayout root = binding.coordinatorLayout;
             Utils.showSnackbar(this, root, StringDecoder.decode(-4800839823455209134L));
         }
