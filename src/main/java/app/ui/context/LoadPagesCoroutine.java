@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.model.PageCatalog;
 
-import java.util.Collection;
 import java.util.List;
 
 import app.text.StringDecoder;
@@ -60,7 +59,7 @@ final class LoadPagesCoroutine
         List target = items;
         List source = PageCatalog.getPages();
         // A null catalog leaves the list empty instead of failing.
-        target.addAll((Collection) (source == null ? CollectionsKt.emptyList() : source));
+        target.addAll(source == null ? CollectionsKt.emptyList() : source);
         return Unit.INSTANCE;
     }
 

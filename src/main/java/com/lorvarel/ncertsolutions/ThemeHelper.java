@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -89,7 +88,7 @@ public abstract class ThemeHelper {
     }
 
     public static final void setButtonIcon(Activity activity, int buttonId, View customAlertDialogView) {
-        MaterialButton button = (MaterialButton) customAlertDialogView.findViewById(buttonId);
+        MaterialButton button = customAlertDialogView.findViewById(buttonId);
         button.setIconResource(Drawables.selectedIcon);
         button.setIconSize(dpToPx(activity, 24));
         // The icon is sized to 24 dp in pixels so that it scales with screen density.
@@ -222,20 +221,20 @@ public abstract class ThemeHelper {
         // The holder records the chosen index, but the saved preference, not this holder, decides
         // the theme after recreate.
         Ref.IntRef selectedTheme = new Ref.IntRef();
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton0)).setOnClickListener(view -> applyTheme0(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton1)).setOnClickListener(view -> applyTheme1(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton2)).setOnClickListener(view -> applyTheme2(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton3)).setOnClickListener(view -> applyTheme3(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton4)).setOnClickListener(view -> applyTheme4(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton5)).setOnClickListener(view -> applyTheme5(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton6)).setOnClickListener(view -> applyTheme6(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton7)).setOnClickListener(view -> applyTheme7(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton8)).setOnClickListener(view -> applyTheme8(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton9)).setOnClickListener(view -> applyTheme9(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton10)).setOnClickListener(view -> applyTheme10(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton11)).setOnClickListener(view -> applyTheme11(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton12)).setOnClickListener(view -> applyTheme12(selectedTheme, activity, dialog, view));
-        ((Button) customAlertDialogView.findViewById(Ids.themeButton13)).setOnClickListener(view -> applyTheme13(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton0).setOnClickListener(view -> applyTheme0(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton1).setOnClickListener(view -> applyTheme1(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton2).setOnClickListener(view -> applyTheme2(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton3).setOnClickListener(view -> applyTheme3(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton4).setOnClickListener(view -> applyTheme4(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton5).setOnClickListener(view -> applyTheme5(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton6).setOnClickListener(view -> applyTheme6(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton7).setOnClickListener(view -> applyTheme7(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton8).setOnClickListener(view -> applyTheme8(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton9).setOnClickListener(view -> applyTheme9(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton10).setOnClickListener(view -> applyTheme10(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton11).setOnClickListener(view -> applyTheme11(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton12).setOnClickListener(view -> applyTheme12(selectedTheme, activity, dialog, view));
+        customAlertDialogView.findViewById(Ids.themeButton13).setOnClickListener(view -> applyTheme13(selectedTheme, activity, dialog, view));
     }
 
     /**
