@@ -250,7 +250,6 @@ public final class PageListFragment extends Fragment {
                         StringDecoder.decode(-4800846218661512878L));
             }
             N0_2 localContext = androidx.compose.ui.platform.P_2.g();
-            StringDecoder.decode(-4800846545079027374L);
             L.i_2 scheme =
                     ContextExtensionsKt.getColorScheme(
                             (Context) groupComposer.o(localContext), useDark, groupComposer, changed << 3 & 112);
@@ -419,7 +418,6 @@ public final class PageListFragment extends Fragment {
                         StringDecoder.decode(-4800848078382352046L));
             }
             N0_2 localDensity = f0_2.d();
-            StringDecoder.decode(-4800848409094833838L);
             // Density is read here so the layout callback can turn pixel heights into dp.
             float density = ((S0.e_2) groupComposer.o(localDensity)).getDensity();
             groupComposer.S(1838857710);
@@ -445,20 +443,17 @@ public final class PageListFragment extends Fragment {
                             null);
             a0.b_2.b_3 horizontalAlignment = a0.b_2.a.g();
             A.b_2.l_2 arrangement = A.b_2.a.d();
-            StringDecoder.decode(-4800848537943852718L);
             z_2 measurePolicy =
                     A.l_2.a(
                             arrangement,
                             horizontalAlignment,
                             groupComposer,
                             54);
-            StringDecoder.decode(-4800848787051955886L);
             int compositeKey = k_2.a(groupComposer, 0);
             O.z_2 localMap = groupComposer.E();
             a0.h_2 materialized = a0.f_2.e(groupComposer, fillModifier);
             z0.g_2.a_2 nodeFactory = z0.g_2.x;
             Function0 constructor = nodeFactory.a();
-            StringDecoder.decode(-4800849031865091758L);
             // Layout nodes require a UI applier. Any other applier makes this report an invalid
             // composition.
             if (!(groupComposer.v() instanceof O.g_2)) {
@@ -483,7 +478,6 @@ public final class PageListFragment extends Fragment {
                 updater.Q(compositeKey, setCompositeKey);
             }
             K1_2.b(updater, materialized, nodeFactory.d());
-            StringDecoder.decode(-4800849302448031406L);
             A.o_2 columnScope = A.o_2.a;
             groupComposer.S(-209717053);
             // A resource id of 0 means the page has no image, so the card shows only its label.
@@ -596,15 +590,12 @@ public final class PageListFragment extends Fragment {
                             null);
             a0.b_2.b_3 horizontalAlignment = a0.b_2.a.g();
             A.b_2.l_2 arrangement = A.b_2.a.d();
-            StringDecoder.decode(-4800847133489546926L);
             z_2 measurePolicy = A.l_2.a(arrangement, horizontalAlignment, groupComposer, 54);
-            StringDecoder.decode(-4800847382597650094L);
             int compositeKey = k_2.a(groupComposer, 0);
             O.z_2 localMap = groupComposer.E();
             a0.h_2 materialized = a0.f_2.e(groupComposer, fillModifier);
             z0.g_2.a_2 nodeFactory = z0.g_2.x;
             Function0 constructor = nodeFactory.a();
-            StringDecoder.decode(-4800847627410785966L);
             if (!(groupComposer.v() instanceof O.g_2)) {
                 k_2.c();
             }
@@ -623,7 +614,6 @@ public final class PageListFragment extends Fragment {
                 updater.Q(compositeKey, setCompositeKey);
             }
             K1_2.b(updater, materialized, nodeFactory.d());
-            StringDecoder.decode(-4800847897993725614L);
             A.o_2 columnScope = A.o_2.a;
             L.f_2 cardDefaults = L.f_2.a;
             L.i_2 colorScheme = u_2.a.a(groupComposer, u_2.b);

@@ -35,7 +35,6 @@ public final class PagerItemContent
 
     public final void renderPagerItem(C.p_2 itemScope, int index,
                                       n_2 composer, int changedFlags) {
-        StringDecoder.decode(-4800842671018526382L);
         int changed;
         if ((changedFlags & 6) == 0) {
             changed = (composer.R(itemScope) ? 4 : 2) | changedFlags;
