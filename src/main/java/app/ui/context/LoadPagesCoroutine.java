@@ -35,9 +35,9 @@ final class LoadPagesCoroutine
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each launch gets a fresh instance bound to the same list.
-        return new LoadPagesCoroutine(this.items, dVar);
+        return new LoadPagesCoroutine(this.items, completion);
     }
 
     public final Object runSuspend(CoroutineScope scope, Continuation continuation) {
